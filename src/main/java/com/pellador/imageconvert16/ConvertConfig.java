@@ -1,0 +1,182 @@
+package com.pellador.imageconvert16;
+
+import java.io.Serializable;
+
+/**
+ * Holds seventeen string fields. They are public, so callers may assign them directly or through
+ * the accessors. Each is null until set.
+ */
+public class ConvertConfig implements Serializable {
+
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value17;
+
+    /**
+     * This side effect runs on every construction. Deserializing this Serializable class skips
+     * this constructor, so nothing is printed then.
+     */
+    public ConvertConfig() {
+        printSequence();
+    }
+
+    public void setValue17(String value17) {
+        this.value17 = value17;
+    }
+
+    public String getValue17() {
+        return value17;
+    }
+
+    public void setValue1(String value1) {
+        this.value1 = value1;
+    }
+
+    public String getValue1() {
+        return value1;
+    }
+
+    public void setValue13(String value13) {
+        this.value13 = value13;
+    }
+
+    public String getValue13() {
+        return value13;
+    }
+
+    public void setValue9(String value9) {
+        this.value9 = value9;
+    }
+
+    public String getValue9() {
+        return value9;
+    }
+
+    public void setValue4(String value4) {
+        this.value4 = value4;
+    }
+
+    public String getValue4() {
+        return value4;
+    }
+
+    public void setValue7(String value7) {
+        this.value7 = value7;
+    }
+
+    public String getValue7() {
+        return value7;
+    }
+
+    public void setValue12(String value12) {
+        this.value12 = value12;
+    }
+
+    public String getValue12() {
+        return value12;
+    }
+
+    public void setValue16(String value16) {
+        this.value16 = value16;
+    }
+
+    public String getValue16() {
+        return value16;
+    }
+
+    public void setValue3(String value3) {
+        this.value3 = value3;
+    }
+
+    public String getValue3() {
+        return value3;
+    }
+
+    public void setValue6(String value6) {
+        this.value6 = value6;
+    }
+
+    public String getValue6() {
+        return value6;
+    }
+
+    public void setValue2(String value2) {
+        this.value2 = value2;
+    }
+
+    public String getValue2() {
+        return value2;
+    }
+
+    public void setValue10(String value10) {
+        this.value10 = value10;
+    }
+
+    public String getValue10() {
+        return value10;
+    }
+
+    public void setValue15(String value15) {
+        this.value15 = value15;
+    }
+
+    public String getValue15() {
+        return value15;
+    }
+
+    public void setValue8(String value8) {
+        this.value8 = value8;
+    }
+
+    public String getValue8() {
+        return value8;
+    }
+
+    public void setValue11(String value11) {
+        this.value11 = value11;
+    }
+
+    public String getValue11() {
+        return value11;
+    }
+
+    public void setValue14(String value14) {
+        this.value14 = value14;
+    }
+
+    public String getValue14() {
+        return value14;
+    }
+
+    public void setValue5(String value5) {
+        this.value5 = value5;
+    }
+
+    public String getValue5() {
+        return value5;
+    }
+
+    public void printSequence() {
+        // The upper bound is exclusive, giving nine iterations with suffixes 1737778824 through
+        // 1737778832. Both bounds sit well inside int range, so i cannot overflow.
+        for (int i = 1737778824; i < 1737778833; i++) {
+            // The int is appended in decimal, so the first line is the fixed text followed by
+            // 1737778824.
+            System.out.println("11772c89-832c-47bd-8b20-a8f69bd963b9" + i);
+        }
+    }
+}
