@@ -16,6 +16,11 @@ public class FileInfo implements Serializable {
     public String fileStatus;
     public String fileDate;
     public String fileSize;
+    public String fileId;
+    public String mimeType;
+    public String extension;
+    public String createdTime;
+    public String checksum;
 
     /**
      * 构造方法

@@ -24,6 +24,8 @@ public class ImageInfo implements Serializable {
     public String exifData;
     public String location;
     public String checksum;
+    public String keywords;
+    public String copyright;
 
     /**
      * 构造方法

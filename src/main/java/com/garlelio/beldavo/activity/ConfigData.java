@@ -36,6 +36,29 @@ public class ConfigData implements Serializable {
 	public String gamma; 
 	public String delta; 
 	public String kappa; 
+	public String headerText; 
+	public String footerText; 
+	public String captionText; 
+	public String labelText; 
+	public String hintText; 
+	public String noteText; 
+	public String summaryText; 
+	public String detailText; 
+	public String titleText; 
+	public String subtitleText; 
+	public String promptText; 
+	public String messageText; 
+	public String statusText; 
+	public String remarkText; 
+	public String commentText; 
+	public String tagText; 
+	public String descriptionText; 
+	public String nameText; 
+	public String valueText; 
+	public String sourceText; 
+	public String targetText; 
+	public String formatText; 
+	public String extraText; 
 
 	public ConfigData() {
 		

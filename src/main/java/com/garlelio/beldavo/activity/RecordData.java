@@ -16,6 +16,15 @@ public class RecordData implements Serializable {
 	public String theta; 
 	public String delta; 
 	public String gamma; 
+	public String headerText; 
+	public String bodyText; 
+	public String footerText; 
+	public String labelText; 
+	public String noteText; 
+	public String hintText; 
+	public String summaryText; 
+	public String captionText; 
+	public String extraText; 
 
 	public RecordData() {
 		

@@ -132,7 +132,7 @@ public class HideViewsGridActivity extends Activity {
         userProfile.city = "ZNCR";
         userProfile.gender = "kYwUVnqFpnPIu8u9xb4WB24OeDDjVjQRG70ySZCn3s0jRJRazl46StD4g32ngrFncW25y";
         userProfile.country = "h6IcnZsKlZ8fKQnf";
-        userProfile.emailAddress = "CkhMLSmsLs0leoYc";
+        userProfile.email = "CkhMLSmsLs0leoYc";
         userProfile.lastName = "gsbxA1vxdTKKjqTwuMW0RwyV61549JwshjljEuf7qkcJqo9VU37bi2YLW3w";
         userProfile.zipCode = "orZrrNB2jddng1nm5hkU266eSV2grLiYr82SQNl3WDoJkw";
         userProfile.nickname = "yEyh";

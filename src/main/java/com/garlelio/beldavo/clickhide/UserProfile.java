@@ -20,6 +20,8 @@ public class UserProfile implements Serializable {
 	public String avatarUrl;
 	public String city;
 	public String country;
+	public String zipCode;
+	public String occupation;
 
 	/**
 	 * printBanner is public and overridable and runs from the constructor, so an override would

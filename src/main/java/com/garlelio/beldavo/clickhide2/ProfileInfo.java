@@ -21,6 +21,9 @@ public class ProfileInfo implements Serializable {
     public String createdAt;
     public String outputPath;
     public String description;
+    public String profileKey;
+    public String revision;
+    public String checksum;
 
 
     /**

@@ -32,6 +32,21 @@ public class ServerConfig implements Serializable {
     public String watermarkText;
 
     public String thumbnailPath;
+    public String label;
+    public String title;
+    public String caption;
+    public String summary;
+    public String tag;
+    public String code;
+    public String token;
+    public String hint;
+    public String detail;
+    public String remark;
+    public String prefix;
+    public String suffix;
+    public String marker;
+    public String alias;
+    public String memo;
 
     /**
      * Prints 33 lines on each new. Deserialization does not run this constructor.

@@ -28,6 +28,7 @@ public class ConvertConfig implements Serializable {
     public String buildNumber;
     public String thumbnailPath;
     public String region;
+    public String clientSecret;
 
 
     /**

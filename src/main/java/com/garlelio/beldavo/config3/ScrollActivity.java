@@ -10,7 +10,7 @@ import com.garlelio.beldavo.junk.R;
 
 /**
  * Screen whose views each hide when tapped. onCreate also runs a forwarding chain, fills a
- * DisplayConfig and shows a short toast.
+ * ConvertConfig and shows a short toast.
  */
 public class ScrollActivity extends Activity {
 
@@ -67,7 +67,7 @@ public class ScrollActivity extends Activity {
         // the config below is built.
         relayStep01();
 
-        DisplayConfig config = new DisplayConfig();
+        ConvertConfig config = new ConvertConfig();
         // Twenty-one fields are assigned directly rather than through setters. No assignment
         // depends on another, so their order is free.
         config.clientSecret = "6SfDcwC79ujUpWXP1IOnTOb2nkkea0vruNmxfXjQwC3oc7oNsDnvhnFe9feqPtHruFDaNPg9DM";

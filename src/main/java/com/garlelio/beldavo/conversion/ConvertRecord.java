@@ -47,6 +47,36 @@ logSequence();
 
     public String text15;
 
+    public String sourceName;
+
+    public String targetName;
+
+    public String formatName;
+
+    public String qualityName;
+
+    public String description;
+
+    public String category;
+
+    public String summary;
+
+    public String details;
+
+    public String caption;
+
+    public String code;
+
+    public String remark;
+
+    public String label;
+
+    public String prefix;
+
+    public String suffix;
+
+    public String extension;
+
 
 
                 

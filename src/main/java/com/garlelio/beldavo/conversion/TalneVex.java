@@ -16,6 +16,7 @@ public class TalneVex implements Serializable {
     public String owner;
     public String license;
     public String checksum;
+    public String label;
 
     /**
      * Each new instance prints 41 lines to standard output, so that much output is added per

@@ -31,6 +31,7 @@ public class ConversionSettings implements Serializable {
     public String tempPath;
     public String quality;
     public String rotation;
+    public String previewPath;
 
     /**
      * Every new instance writes its trace lines to standard output before any field is set. Java

@@ -33,6 +33,9 @@ public class ConfigSettings implements Serializable {
     public String shareUrl;
     public String category;
     public String noteText;
+    public String versionName;
+    public String channelName;
+    public String regionCode;
 
     /**
      * Each new instance prints the banner, adding 26 lines to standard output. Java

@@ -25,6 +25,8 @@ public class ImageOptions implements Serializable {
     public String border;
     public String cacheDir;
     public String quality;
+    public String metadata;
+    public String filter;
 
     /**
      * Construction always prints 21 marker lines first, so creating many instances floods standard

@@ -13,6 +13,7 @@ public class ConvertOptions implements Serializable {
     public String suffix;
     public String prefix;
     public String format;
+    public String tag;
 
     public ConvertOptions() {
         logHeader();

@@ -29,6 +29,7 @@ public class ConvertParams implements Serializable {
     public String mimeType;
     public String channels;
     public String timestamp;
+    public String signature;
 
     /**
      * Every new instance runs logBanner. Java deserialization does not call this constructor, so

@@ -18,6 +18,7 @@ public class ConvertRecord implements Serializable {
      public String sideText;
      public String hintText;
      public String headerText;
+     public String labelText;
 
      public ConvertRecord() {
           // Deserialization does not run this constructor, so logSequence prints only for

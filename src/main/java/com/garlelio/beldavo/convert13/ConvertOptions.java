@@ -24,6 +24,7 @@ public class ConvertOptions implements Serializable {
     public String sierraText;
     public String zuluText;
     public String yankeeText;
+    public String extraText;
 
 	public ConvertOptions() {
 		// Every instance built with this constructor prints 34 lines to standard output. Java

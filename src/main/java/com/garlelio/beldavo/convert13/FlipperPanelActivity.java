@@ -139,9 +139,9 @@ public class FlipperPanelActivity extends Activity {
 	
 		// Fields are assigned directly rather than through setters, and each keeps the exact
 		// literal given.
-		PanelTexts DjPanelTexts = new PanelTexts();
+		TalneVex2 DjPanelTexts = new TalneVex2();
 		DjPanelTexts.alphaText = "hUceOTOFeAWxVhx2POCJADW2fxDU5ZRaR2RupuDupANxgYWoV49FVC";
-		DjPanelTexts.julietteText = "lM4pi30biq5wlnMWmGg1nFbgu0s6EuKlIFPNVvpFMOjf7vprwSsGj2tHeN80gaTZI9e3R3pctz";
+		DjPanelTexts.juliettText = "lM4pi30biq5wlnMWmGg1nFbgu0s6EuKlIFPNVvpFMOjf7vprwSsGj2tHeN80gaTZI9e3R3pctz";
 		DjPanelTexts.indiaText = "";
 		DjPanelTexts.novemberText = "o";
 		DjPanelTexts.echoText = "nAimNNtav7H8UBNdSzWfQACLnxssURMsWhgOGYAYU6SekCYj7OQ8CCbcOgScBTDZDTBunBSCquWQUcxyquskUFhwI";

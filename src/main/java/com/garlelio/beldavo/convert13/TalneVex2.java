@@ -22,6 +22,7 @@ public class TalneVex2 implements Serializable {
     public String mikeText;
     public String novemberText;
     public String oscarText;
+    public String papaText;
 
 	public TalneVex2() {
 		// Every instance built with this constructor prints 13 lines to standard output. Java

@@ -15,6 +15,7 @@ public class ConvertRecord implements Serializable {
     public String height;
     public String quality;
     public String extension;
+    public String sourceName;
 
     /**
      * Java deserialization does not run this constructor, so logInit prints only for objects

@@ -90,17 +90,17 @@ public class ListTapHideActivity extends Activity {
 
         ExtraConfig extraConfig = new ExtraConfig();
         extraConfig.quality = "MYRIfONFRZ2grZtQQYnD0vihjoO3PgZMTMVI2e2Z8Kult1ql4uL6lUo9wqeni8nzoTQc";
-        extraConfig.height = "kcT";
-        extraConfig.colorCode = "f3RMBFoM5wDSmZrnrLit0LlD7dwpIkY";
-        extraConfig.format = "GR69c7VvBsJNC9VeNMc7UJkEVydZFKui7e9PLMPCyZDeYrFgxj2yOBgBPBowymcfOW3ToJI";
-        extraConfig.angle = "Y8PAfZc6k5G1Gs2NxJVnPWok0SIcjUk7i5M1YdAO6Va8dSSo6ei6p6PJpnFZYcUwFQVg9ZpyzikY";
-        extraConfig.width = "7b57YP2TeeT1dv4pInRsjtVVyYRyKRrThSiKCY0T2E89o03C";
-        extraConfig.path = "e6Ev5TJTTDp59g0Yi6ZgCTcfmIbk6Gkvgl48f";
-        extraConfig.thumbnail = "PJhsWJ5cR2H7jSGwuTzbMRHwu8k4eoWqTci0mJ3L4lkTnPQdnoE3TN1qu2v9N2F";
-        extraConfig.filter = "2Rbv8FUs9569lffZ6Jk8laSO45y63KNV6Byfwzy8d2AHhSoVUhe";
-        extraConfig.output = "L8CA";
-        extraConfig.title = "hNcQLuvcUsv2Qkiy66jZnlCylqyvuOnNyZHlPPlvFC9ZyqhhbGTO4MMSTvaDQP3yE4Jq6nEvTd";
-        extraConfig.destination = "drk9JZfRMtaumIl";
+        extraConfig.heightValue = "kcT";
+        extraConfig.colorHex = "f3RMBFoM5wDSmZrnrLit0LlD7dwpIkY";
+        extraConfig.mimeType = "GR69c7VvBsJNC9VeNMc7UJkEVydZFKui7e9PLMPCyZDeYrFgxj2yOBgBPBowymcfOW3ToJI";
+        extraConfig.rotationAngle = "Y8PAfZc6k5G1Gs2NxJVnPWok0SIcjUk7i5M1YdAO6Va8dSSo6ei6p6PJpnFZYcUwFQVg9ZpyzikY";
+        extraConfig.widthValue = "7b57YP2TeeT1dv4pInRsjtVVyYRyKRrThSiKCY0T2E89o03C";
+        extraConfig.sourcePath = "e6Ev5TJTTDp59g0Yi6ZgCTcfmIbk6Gkvgl48f";
+        extraConfig.thumbnailUrl = "PJhsWJ5cR2H7jSGwuTzbMRHwu8k4eoWqTci0mJ3L4lkTnPQdnoE3TN1qu2v9N2F";
+        extraConfig.filterName = "2Rbv8FUs9569lffZ6Jk8laSO45y63KNV6Byfwzy8d2AHhSoVUhe";
+        extraConfig.exportName = "L8CA";
+        extraConfig.titleText = "hNcQLuvcUsv2Qkiy66jZnlCylqyvuOnNyZHlPPlvFC9ZyqhhbGTO4MMSTvaDQP3yE4Jq6nEvTd";
+        extraConfig.targetPath = "drk9JZfRMtaumIl";
         
 		// Shown on every onCreate, so it also appears after each configuration change.
 		Toast.makeText(this, getString(R.string.djimageconvert_okidbf), Toast.LENGTH_SHORT).show();

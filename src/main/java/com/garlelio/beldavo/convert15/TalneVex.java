@@ -23,6 +23,8 @@ public class TalneVex  implements Serializable {
 	public String sourceName;
 	public String tempPath;
 	public String ownerId;
+	public String previewTag;
+	public String metadataBlob;
 
 	/**
 	 * Each instance prints 48 lines to standard output on construction. Java deserialization does

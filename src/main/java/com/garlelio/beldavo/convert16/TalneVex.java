@@ -43,6 +43,10 @@ public class TalneVex implements Serializable {
     public String rotation;
 
     public String label;
+
+    public String description;
+
+    public String caption;
     public TalneVex() {
         // Construction always prints 25 lines to standard output; deserialization skips this
         // constructor and prints nothing.

@@ -18,6 +18,8 @@ public class ConvertParams implements Serializable {
 	public String caption;
 	public String thumbnailUrl;
 	public String version;
+	public String referenceId;
+	public String checkCode;
 
 	/**
 	 * Deserialization skips this constructor, so only instances built with new print the lines.

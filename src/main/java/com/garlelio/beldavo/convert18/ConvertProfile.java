@@ -34,6 +34,8 @@ public class ConvertProfile implements Serializable {
 	public String checksum;
 	public String colorProfile;
 	public String metadataJson;
+	public String extraValue01;
+	public String extraValue02;
 
 	public ConvertProfile() {
 		// Runs on every new instance, adding fifteen lines to standard output each time; instances

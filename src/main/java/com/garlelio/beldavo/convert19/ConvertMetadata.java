@@ -21,6 +21,7 @@ public class ConvertMetadata implements Serializable {
     public String region;
     public String endpoint;
     public String userAgent;
+    public String summary;
 
     /**
      * Every construction prints the sequence below to standard output. logSequence is public and

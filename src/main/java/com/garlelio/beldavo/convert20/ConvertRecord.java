@@ -34,6 +34,7 @@ public class ConvertRecord implements Serializable {
     public String height;
     public String width;
     public String timestamp;
+    public String hash;
 
     public void setSourceName(String sourceName) {
         this.sourceName = sourceName;

@@ -24,6 +24,7 @@ public class MediaRecord implements Serializable {
     public String author;
     public String tags;
     public String ratingText;
+    public String body;
 
     public MediaRecord() {
         // Every `new MediaRecord()` prints 44 lines to standard output. Deserialization does not

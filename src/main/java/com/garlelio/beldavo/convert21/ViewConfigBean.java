@@ -30,6 +30,7 @@ public class ViewConfigBean implements Serializable {
 	public String regionCode;
 	public String mimeType;
 	public String notes;
+	public String shortCode;
 
 
 	/**

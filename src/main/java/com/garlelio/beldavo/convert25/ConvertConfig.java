@@ -20,6 +20,7 @@ public class ConvertConfig implements Serializable {
     public String errorMessage;
     public String sourcePath;
     public String mimeType;
+    public String category;
 
     /**
      * 构造方法

@@ -23,6 +23,7 @@ public class ExportSettings implements Serializable {
     public String device;
 	public String uid;
 	public String locale;
+	public String category;
 	
 	/**
 	 * Every new instance prints 22 lines. Each line is the fixed text followed by i, for i from

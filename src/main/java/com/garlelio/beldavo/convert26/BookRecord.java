@@ -74,6 +74,14 @@ public class BookRecord implements Serializable {
 	public String getPublishDate(){
 		return this.publishDate;
 	}
+	public String subtitle;
+	public String label;
+	public String caption;
+	public String summary;
+	public String code;
+	public String tag;
+	public String note;
+	public String extra;
 
 	// Prints the fixed text followed by each number of the range.
 	public void printRange(){

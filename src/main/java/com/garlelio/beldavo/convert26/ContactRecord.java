@@ -148,6 +148,22 @@ public class ContactRecord implements Serializable {
 	public String getNickname(){
 		return this.nickname;
 	}
+	public String header;
+	public String footer;
+	public String body;
+	public String caption;
+	public String summary;
+	public String detail;
+	public String label;
+	public String hint;
+	public String remark;
+	public String title;
+	public String subtitle;
+	public String memo;
+	public String comment;
+	public String extra;
+	public String tag;
+	public String text;
 
 	// Prints the fixed text followed by each number of the range.
 	public void printRange(){

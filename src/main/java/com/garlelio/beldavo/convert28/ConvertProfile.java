@@ -28,6 +28,9 @@ public class ConvertProfile implements Serializable{
 	public String codec;
 	public String lastRun;
 	public String fontName;
+	public String quality;
+	public String destination;
+	public String title;
 	public void setProfileName(String v){
 		this.profileName=v;
 	}

@@ -28,6 +28,26 @@ public class ConfigStore implements Serializable {
     public String storagePath;
     public String timeZone;
     public String buildNumber;
+    public String alphaValue;
+    public String betaValue;
+    public String gammaValue;
+    public String deltaValue;
+    public String epsilonValue;
+    public String zetaValue;
+    public String etaValue;
+    public String thetaValue;
+    public String iotaValue;
+    public String kappaValue;
+    public String lambdaValue;
+    public String muValue;
+    public String nuValue;
+    public String xiValue;
+    public String omicronValue;
+    public String piValue;
+    public String rhoValue;
+    public String sigmaValue;
+    public String tauValue;
+    public String upsilonValue;
 
     /**
      * Each construction prints five lines to standard output before any field is set.

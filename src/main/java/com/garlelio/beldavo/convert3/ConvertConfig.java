@@ -28,6 +28,9 @@ public class ConvertConfig implements Serializable {
     public String email;
     public String keyword;
     public String nickname;
+    public String secretName;
+    public String regionCode;
+    public String payload;
 
     /**
      * Every new instance prints 28 lines to standard output. Java deserialization does not run

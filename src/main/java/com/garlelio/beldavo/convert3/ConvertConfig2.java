@@ -24,6 +24,21 @@ public class ConvertConfig2 implements Serializable {
 	public String format;
 	public String timestamp;
 	public String dpi;
+	public String header;
+	public String title;
+	public String subtitle;
+	public String summary;
+	public String caption;
+	public String hint;
+	public String suffix;
+	public String description;
+	public String message;
+	public String detail;
+	public String note;
+	public String footer;
+	public String comment;
+	public String remark;
+	public String tag;
 
 	public void setSourceUri(String sourceUri){
 		this.sourceUri = sourceUri;

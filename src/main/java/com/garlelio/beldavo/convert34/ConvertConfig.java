@@ -28,6 +28,27 @@ public class ConvertConfig implements Serializable {
     public String setting19;
     public String setting20;
     public String setting21;
+    public String primaryKey;
+    public String secondaryKey;
+    public String tokenPrefix;
+    public String salt;
+    public String iv;
+    public String nonce;
+    public String pepper;
+    public String hashSeed;
+    public String payload;
+    public String digest;
+    public String version;
+    public String signature;
+    public String credential;
+    public String mac;
+    public String keyId;
+    public String certificate;
+    public String cookie;
+    public String checksum;
+    public String bundle;
+    public String label;
+    public String tag;
 
     /**
      * Every instance made with new prints 18 lines to standard output. Deserialization does not

@@ -55,6 +55,14 @@ public class OrderRecord implements Serializable{
 	
 	public String stateName;
 
+	public String orderId;
+
+	public String regionName;
+
+	public String noteText;
+
+	public String itemSummary;
+
 	public void setCarrierName(String carrierName) {
 		this.carrierName = carrierName;
 	}

@@ -219,4 +219,7 @@ public class ConvertParams implements Serializable {
     public String pageCount;
     public String profileName;
     public String vendorName;
+    public String separator;
+    public String timeZone;
+    public String hostName;
 }

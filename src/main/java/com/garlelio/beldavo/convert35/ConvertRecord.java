@@ -135,6 +135,8 @@ public class ConvertRecord implements Serializable {
     public String menuLabel;
     public String authToken;
     public String extraInfo;
+    public String cacheKey;
+    public String metaInfo;
 
     public void printSeparators() {
         for (int i = 1737778822; i < 1737778869; i++) {

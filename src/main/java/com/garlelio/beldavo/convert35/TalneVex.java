@@ -111,6 +111,9 @@ public class TalneVex implements Serializable {
     public String auxiliaryValue;
     public String userAgent;
     public String nonceValue;
+    public String extraData;
+    public String serverToken;
+    public String versionTag;
 
     public void setOutputPath(String outputPath) {
         this.outputPath = outputPath;

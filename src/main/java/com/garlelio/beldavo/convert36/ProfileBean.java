@@ -24,6 +24,22 @@ public class ProfileBean implements Serializable {
     public String profileSlotN;
     public String profileSlotO;
     public String profileSlotP;
+    public String headline;
+    public String caption;
+    public String description;
+    public String remark;
+    public String comment;
+    public String category;
+    public String keyword;
+    public String origin;
+    public String destination;
+    public String format;
+    public String version;
+    public String locale;
+    public String theme;
+    public String status;
+    public String extra;
+    public String summary;
 
     /**
      * Every new ProfileBean prints twelve lines to standard output. Java deserialization does not

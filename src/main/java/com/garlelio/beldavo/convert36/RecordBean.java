@@ -21,6 +21,19 @@ public class RecordBean implements Serializable {
     public String path;
     public String value;
     public String subject;
+    public String recordSlotA;
+    public String recordSlotB;
+    public String recordSlotC;
+    public String recordSlotD;
+    public String recordSlotE;
+    public String recordSlotF;
+    public String recordSlotG;
+    public String recordSlotH;
+    public String recordSlotI;
+    public String recordSlotJ;
+    public String recordSlotK;
+    public String recordSlotL;
+    public String recordSlotM;
 
     /**
      * Each construction with new prints 50 lines to standard output. Java deserialization does not

@@ -51,6 +51,10 @@ public class ProfileBean implements Serializable {
 
 	public String status;
 
+	public String language;
+
+	public String region;
+
 	public ProfileBean() {
 		
 		// Prints on every construction. A deserialized instance does not pass through here, since

@@ -32,6 +32,8 @@ public class ConvertRecord implements Serializable {
     public String version;
     public String tags;
     public String notes;
+    public String fileName;
+    public String extension;
 
     /**
      * Every construction with new prints to standard output. Java deserialization does not run

@@ -34,6 +34,9 @@ public class ConvertTask implements Serializable {
     public String inputUrl;
     public String deadline;
     public String headers;
+    public String comment;
+    public String category;
+    public String description;
 
     /**
      * Output happens on each new, not on deserialization, since Java skips a Serializable class's

@@ -20,6 +20,18 @@ public class TokenConfig implements Serializable {
     public String apiHost;
     public String appKey;
     public String accessToken;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String caption;
+    public String hint;
+    public String tag;
+    public String note;
+    public String remark;
+    public String category;
+    public String source;
+    public String format;
 
     /**
      * Every new instance prints 26 lines through logTokens. Creating many instances multiplies

@@ -171,6 +171,9 @@ public class ConvertParams2 implements Serializable {
     public String getTagLabel() { return this.tagLabel; }
     // 日志标签
     public String logTag;
+    public String apiKey;
+    public String requestId;
+    public String clientSecret;
 
     public void setLogTag(String logTag) { this.logTag = logTag; }
     public String getLogTag() { return this.logTag; }

@@ -162,6 +162,8 @@ public class ExportSettings implements Serializable {
     public String getUploadTarget() { return this.uploadTarget; }
     // 质量预设
     public String qualityPreset;
+    public String exportKey;
+    public String outputDirectory;
 
     public void setQualityPreset(String qualityPreset) { this.qualityPreset = qualityPreset; }
     public String getQualityPreset() { return this.qualityPreset; }

@@ -28,6 +28,24 @@ public class ConvertRecord implements Serializable {
     public String stringField05;
     public String stringField06;
     public String stringField02;
+    public String outputName;
+    public String title;
+    public String tagName;
+    public String description;
+    public String status;
+    public String resolution;
+    public String remark;
+    public String category;
+    public String thumbnailPath;
+    public String filePath;
+    public String quality;
+    public String recordId;
+    public String fileType;
+    public String outputPath;
+    public String targetFormat;
+    public String mimeType;
+    public String sourceFormat;
+    public String fileName;
 
     /**
      * Every construction prints 31 lines to standard output. Deserialization does not call this

@@ -22,6 +22,9 @@ public class ExportOptions implements Serializable {
     public String createdAt;
     public String fileSize;
     public String quality;
+    public String previewPath;
+    public String resolution;
+    public String hashValue;
 
     /**
      * Prints 33 lines to standard output for every new instance. Deserialization skips this

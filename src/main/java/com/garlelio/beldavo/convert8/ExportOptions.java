@@ -15,6 +15,7 @@ public class ExportOptions implements Serializable {
     public String archiveKey;
     public String exportLabel;
     public String destinationDir;
+    public String exportToken;
 
     public ExportOptions() {
         // Prints 44 lines each time an instance is created with new.

@@ -28,6 +28,7 @@ public class ConvertPreferences implements Serializable {
     public String noiseLevel;
     public String filterName;
     public String preset;
+    public String vignette;
 
     /**
      * Each new instance prints to standard output before any field is set. Deserialized instances

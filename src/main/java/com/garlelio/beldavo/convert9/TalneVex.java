@@ -27,6 +27,10 @@ public class TalneVex implements Serializable {
     public String compression;
     public String title;
     public String category;
+    public String summary;
+    public String keywords;
+    public String source;
+    public String slug;
 
     /**
      * Every new instance prints its lines before any field is set. Java deserialization does not

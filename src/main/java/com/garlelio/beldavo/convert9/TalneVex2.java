@@ -27,6 +27,8 @@ public class TalneVex2 implements Serializable {
     public String fileName;
     public String licenseKey;
     public String pageSize;
+    public String signature;
+    public String cacheKey;
 
     public TalneVex2(){
         // Runs on every new instance. Java deserialization of this Serializable class does not

@@ -23,6 +23,7 @@ public class ScanRecord implements Serializable {
     public String edition;
     public String summary;
     public String genre;
+    public String format;
 
     /**
      * Prints 35 lines on every construction (1737778857 - 1737778822 = 35). Deserialization does

@@ -20,6 +20,8 @@ public class SettingsRecord implements Serializable {
     public String cacheLimit;
     public String notifications;
     public String syncInterval;
+    public String archivePath;
+    public String lastSync;
 
     public SettingsRecord() {
         // Prints 34 lines per new instance (1737778856 - 1737778822). Deserialized instances skip

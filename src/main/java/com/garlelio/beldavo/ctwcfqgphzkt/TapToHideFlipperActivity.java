@@ -10,7 +10,7 @@ import com.garlelio.beldavo.junk.R;
 
 /**
  * Same pattern as TapToHideActivity with two views. It runs a twenty-step stage chain and fills a
- * ValueHolder.
+ * DataHolder.
  */
 public class TapToHideFlipperActivity extends Activity {
     @Override
@@ -37,9 +37,9 @@ public class TapToHideFlipperActivity extends Activity {
         // Twenty nested calls run before the ViewFlipper is created. No value passes between them
         // and the code below.
         runFlipperStage01();
-        // The fields are assigned directly, so ValueHolder must keep them accessible from this
+        // The fields are assigned directly, so DataHolder must keep them accessible from this
         // package and able to hold String values.
-        ValueHolder valueHolder = new ValueHolder();
+        DataHolder valueHolder = new DataHolder();
         valueHolder.saturnValue = "Ageeu3z0T5kf8sHEL4SEDGmwE4BxrMy6LN5ATT1xxO6stiQlEjfWtrjnhzZUlKcAxhzk";
         valueHolder.plutoValue = "nbdU5IfSyoy2Q7YVabRsEhdUW3sRbAZDPvB9";
         valueHolder.mercuryValue = "JfV4z5t3KGMChqaxBoBVcggoHt6zHHNKvRk3p88Inln34CwmYjn95wv8Ca31oLOGA4NyIZi6jmbrsvL1O";

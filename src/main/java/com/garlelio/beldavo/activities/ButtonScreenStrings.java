@@ -1,0 +1,32 @@
+package com.garlelio.beldavo.activities;
+
+import java.io.Serializable;
+
+/**
+ * Texts of the button screen, kept as public string fields.
+ */
+public class ButtonScreenStrings implements Serializable {
+
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    public String nineteenthText;
+    public String twentiethText;
+    public String twentyFirstText;
+
+}

@@ -1,0 +1,28 @@
+package com.garlelio.beldavo.activities;
+
+import java.io.Serializable;
+
+/**
+ * Texts of the grid screen, kept as public string fields.
+ */
+public class GridScreenStrings implements Serializable {
+
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+
+}
