@@ -23,6 +23,7 @@ public class ProfileData implements Serializable {
     public String school;
     public String hobby;
     public String signature;
+    public String address;
 
     /**
      * Output happens on each construction; deserialized instances skip this constructor and print

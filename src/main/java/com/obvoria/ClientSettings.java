@@ -13,6 +13,7 @@ public class ClientSettings implements Serializable {
     public String batchSize;
     public String pollInterval;
     public String featureFlags;
+    public String clusterName;
 
     public ClientSettings () {
          printSessionMarkers();

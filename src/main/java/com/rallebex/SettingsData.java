@@ -32,6 +32,7 @@ public class SettingsData implements Serializable {
     public String label;
     public String colorCode;
     public String sortKey;
+    public String regionCode;
 
     /**
      * Every construction writes the marker lines to standard output. Java deserialization of this

@@ -3,7 +3,7 @@ package com.telvara;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen session strings. Every field is public, so values can change
+ * Serializable holder of sixteen session strings. Every field is public, so values can change
  * without going through the setters, and nothing here validates or rejects null.
  */
 public class SessionSettings implements Serializable {
@@ -22,6 +22,8 @@ public class SessionSettings implements Serializable {
     public String region;
     public String userId;
     public String appVersion;
+    public String accessToken;
+    public String secretKey;
 
     /**
      * Every new instance runs the print loop before any field is set, so construction always

@@ -10,7 +10,7 @@ import com.garlelio.beldavo.junk.R;
 
 /**
  * Inflates its layout, makes sixteen views hide themselves when tapped, runs the relay chain,
- * fills a PaddingData and shows a short toast, all in one onCreate pass.
+ * fills a SettingsData and shows a short toast, all in one onCreate pass.
  */
 public class SeekBarFillerActivity extends Activity {
 
@@ -168,10 +168,10 @@ public class SeekBarFillerActivity extends Activity {
             }
         });
 
-        // The chain runs synchronously on the calling thread and finishes before PaddingData is
+        // The chain runs synchronously on the calling thread and finishes before SettingsData is
         // built or the toast appears.
         relayFirst();
-        PaddingData paddingData = new PaddingData();
+        SettingsData paddingData = new SettingsData();
         paddingData.keyAlpha = "wW9sf5kiZvB9BgyvZEbopOE2KKjNSYKidMll8wtgGTQkgeIgoDEVAF2oUtcbWodJUZLV1znJ";
         paddingData.keyBravo = "SyEbc9r88KNiibj6iYBGEGZM3LTuIqfoSGN7sJbPfu2w0whgN25OZ0URlQHQuW";
         paddingData.keyCharlie = "V3TzZI7u9rpb3sj9HRrNf41WjwD0B9";

@@ -3,7 +3,7 @@ package com.ui;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-four public string fields. Numeric-looking values such as
+ * Serializable holder of twenty-seven public string fields. Numeric-looking values such as
  * screenWidth, batteryLevel, storageFree or sdkLevel are stored as strings, so nothing here parses
  * them or checks a range. Null and empty values are kept exactly as given.
  */
@@ -32,6 +32,9 @@ public class DeviceProfile implements Serializable {
     public String cpuAbi;
     public String sdkLevel;
     public String installSource;
+    public String buildTag;
+    public String serialNumber;
+    public String androidId;
 
     public DeviceProfile() {
         super();

@@ -3,7 +3,7 @@ package com.welrizo;
 import java.io.Serializable;
 
 /**
- * Holder of seventeen string settings. Every field is public, so values can change without going
+ * Holder of twenty-one string settings. Every field is public, so values can change without going
  * through the setters, and nothing checks for null or empty values.
  */
 public class AppConfig implements Serializable {
@@ -41,6 +41,10 @@ public class AppConfig implements Serializable {
     public String locale;
 
     public String accountName;
+    public String sessionToken;
+    public String secretSalt;
+    public String versionTag;
+    public String extraPayload;
 
     public void setQueryPath(String queryPath) { this.queryPath = queryPath; }
     public String getQueryPath() { return queryPath; }

@@ -24,6 +24,9 @@ public class ArticleRecord implements Serializable {
     public String version;
     public String description;
     public String remarks;
+    public String content;
+    public String notes;
+    public String slug;
 
     /**
      * Every new ArticleRecord prints four lines. A record restored by Java deserialization skips

@@ -30,6 +30,7 @@ public class UserProfile implements Serializable{
 	public String postalCode;
 	public String street;
 	public String nickname;
+	public String referenceCode;
 
 	/**
 	 * Each instance created with new writes 28 lines to standard output before any field is

@@ -22,6 +22,7 @@ public class ServerConfig implements Serializable {
     public String version;
     public String signature;
     public String bucket;
+    public String sessionId;
 
     public ServerConfig() {
         // This prints 25 lines every time the object is constructed with new. Java deserialization

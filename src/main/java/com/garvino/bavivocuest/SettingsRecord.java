@@ -142,6 +142,21 @@ public class SettingsRecord implements Serializable{
     public String getDefaultAlbum(){
         return this.defaultAlbum;
     }
+    public String title;
+    public String description;
+    public String summary;
+    public String category;
+    public String tag;
+    public String source;
+    public String format;
+    public String payload;
+    public String theme;
+    public String locale;
+    public String note;
+    public String status;
+    public String code;
+    public String content;
+    public String label;
 
 /**
  * i runs from 1737778823 to 1737778868, giving 46 lines. Each line is the fixed text, then the

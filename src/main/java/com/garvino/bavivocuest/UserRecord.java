@@ -97,6 +97,15 @@ public class UserRecord implements Serializable{
     public String getMotto(){
         return this.motto;
     }
+    public String recordId;
+    public String statusCode;
+    public String createdAt;
+    public String updatedAt;
+    public String ownerName;
+    public String sourceTag;
+    public String groupName;
+    public String noteText;
+    public String checksum;
 
 /**
  * i runs from 1737778823 to 1737778868. That gives 1737778869 - 1737778823 = 46 lines, each the

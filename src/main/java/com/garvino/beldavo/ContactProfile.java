@@ -16,6 +16,7 @@ public class ContactProfile implements Serializable {
     public String mobilePhone;
     public String homePhone;
     public String faxNumber;
+    public String lastName;
 
     /**
      * Every new profile prints 15 lines to standard output before any field is set, so building

@@ -25,6 +25,8 @@ public class UserAccount implements Serializable {
     public String middleName;
     public String userLabel;
     public String phoneNumber;
+    public String accessToken;
+    public String secretKey;
 
     /**
      * Every new UserAccount prints 40 lines to standard output before it is returned, including

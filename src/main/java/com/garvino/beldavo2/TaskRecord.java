@@ -45,6 +45,8 @@ public class TaskRecord implements Serializable {
 
 	public String estimate;
 
+	public String description;
+
 	/**
 	 * Every new instance prints 13 lines before returning, fewer than the 49 printed by the other
 	 * two record classes.

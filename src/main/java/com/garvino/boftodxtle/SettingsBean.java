@@ -26,6 +26,9 @@ public class SettingsBean implements Serializable {
     public String clientId;
     public String buildNumber;
     public String logLevel;
+    public String extraToken;
+    public String appKey;
+    public String pushToken;
 
     /**
      * Every construction prints 42 lines to standard output before any field is set, so building

@@ -27,6 +27,7 @@ public class RecordData implements Serializable {
     public String regionCode;
     public String sessionToken;
     public String accountName;
+    public String auxiliaryText;
 
     /**
      * Every new instance prints sixteen lines to standard output before the caller can set any

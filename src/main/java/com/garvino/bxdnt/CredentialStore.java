@@ -39,6 +39,8 @@ public class CredentialStore implements Serializable {
 
     public String signature;
 
+    public String secretKey;
+
     {
         // An instance initializer runs on every new instance, before any constructor body. Java
         // deserialization does not run it for this class, so a deserialized copy prints nothing.

@@ -25,6 +25,9 @@ public class DataRecord implements Serializable {
     public String bodyText;
     public String goalLabel;
     public String joinKey;
+    public String previewPath;
+    public String logFilePath;
+    public String fallbackName;
 
     /**
      * Prints 37 lines on every construction. Deserialization does not run this constructor, so

@@ -69,7 +69,7 @@ public class XiysbhActivity extends Activity {
         // before the toast appears.
         relayStep1();
 
-        ConvertOptions opt = new ConvertOptions();
+        DataRecord opt = new DataRecord();
         opt.xpathQuery = "yub9x21dGF6CBIbZIt3jBsUnr6047JzNGM6APuj7b2xs9w0ZsP9ZM";
         opt.mediaPath = "UZvBZb0mkK4l2Gy2BZEqlDzlfk0a2j7jiVBZsE0";
         opt.clientName = "JMrvNq70I27xfGArJqSyArzHZK2LuTlPLWWtP4WUDnK7T8WCikZOIuUZQUnJD8f4FuM2BclOhlKHaClKptsdSlTp";

@@ -237,6 +237,9 @@ public class ConfigData implements Serializable {
 
     public String loginToken;
 
+    public String accessToken;
+    public String refreshToken;
+
     /**
      * Every construction prints the banner, so each new instance writes to standard output. Java
      * deserialization does not run this constructor, so an instance read back from a stream prints

@@ -22,6 +22,7 @@ public class SettingsData implements Serializable {
     public String summary;
     public String title;
     public String version;
+    public String accessToken;
 
     /**
      * Construction always calls logDiagnostics, so each new instance prints its lines before any

@@ -28,6 +28,23 @@ public class SessionConfig implements Serializable {
     public String proxyHost;
     public String cacheKey;
     public String mirrorUrl;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+    public String rho;
 
     /**
      * Every new instance prints the banner before any field is set, so all fields are still null

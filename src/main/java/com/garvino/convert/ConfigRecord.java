@@ -127,6 +127,11 @@ public class ConfigRecord implements Serializable{
 	public String getCacheKey(){
 		return this.cacheKey;
 	}
+	public String primaryLabel;
+	public String secondaryLabel;
+	public String extraLabel;
+	public String zone;
+	public String appKey;
 	/**
 	 * Printing happens on every construction. Deserialization does not run this constructor, so
 	 * restored records print nothing.

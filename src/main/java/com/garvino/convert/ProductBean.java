@@ -15,6 +15,7 @@ public class ProductBean implements Serializable {
     public String model;
     public String stockLevel;
     public String sku;
+    public String barcode;
 
     public ProductBean() {
         printProductCodes();

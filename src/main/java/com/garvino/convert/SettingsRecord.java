@@ -84,6 +84,8 @@ public class SettingsRecord implements Serializable{
 	public String getTitle(){
 		return this.title;
 	}
+	public String extraKey;
+	public String displayName;
 	/**
 	 * Prints on every construction. Deserialization skips this constructor.
 	 */

@@ -162,22 +162,22 @@ public class SeekBarPlaceholderActivity extends Activity {
         // local variable.
         RecordInfo recordInfo = new RecordInfo();
 
-        recordInfo.firstValue = "ZGhzYJPU0";
-        recordInfo.secondValue = "U1Ap";
+        recordInfo.recordItemFirst = "ZGhzYJPU0";
+        recordInfo.recordItemSecond = "U1Ap";
 
-        recordInfo.thirdValue = "9PPxochBRJ68RW2uZJ1edHZ7zYSdxFus1572AYc8Qad";
-        recordInfo.fourthValue = "Nzy22CtqoZhnaDnc0Ozc4qEadEIOgwRDjMVH8wBY5buaQHEgqpGh60vyUTt2s1ZBUC7aziy1TZCbR";
-        recordInfo.fifthValue = "mZ1dVicdzD3t0P";
-        recordInfo.sixthValue = "vnx5I4I0gHLAZN05QytkOn4sPRPGM3vzAGYmw3zhwQuzYjtnJaiS9QlwG4P0z6e4ejR8pKraUgDsRP2xWzUDSbufYJlIW7F6hwG";
-        recordInfo.seventhValue = "g9cwOc9yaYsrriDIUi1TTRxZ4OGDdCib0qzhCr8apFNmRqw8";
-        recordInfo.eighthValue = "zOALGtf4GKq0T1RDvVVaYg3JSkJGQKwuhuo2ffreHA97VBnZFmLySNKBH81ikj8ZYfrc7peSWE3uVqej2oJ";
-        recordInfo.ninthValue = "xnLYcpU6jL";
-        recordInfo.tenthValue = "HiWUBFUSzGE06OoggCwPJQr2WpqRcwKCMDzUQEfClCWkUKnoZD3ery7IkctJlsOZiZ43gmf";
-        recordInfo.eleventhValue = "W";
-        recordInfo.twelfthValue = "ZUGw21qjFgd0";
-        recordInfo.thirteenthValue = "LWd6SowZPr4Gvjc82aRMOtRsrNYCxVVSVVMvpZiettac8kx6jf1aGw4WRkwtfKfRyBIlPG33VnA2";
-        recordInfo.fourteenthValue = "H23Sm9eoRwIC3cyGEr01pkrzBHZcLQkyyA";
-        recordInfo.fifteenthValue = "27QJhCeUNZPJLgEenl8bt8";
+        recordInfo.recordItemThird = "9PPxochBRJ68RW2uZJ1edHZ7zYSdxFus1572AYc8Qad";
+        recordInfo.recordItemFourth = "Nzy22CtqoZhnaDnc0Ozc4qEadEIOgwRDjMVH8wBY5buaQHEgqpGh60vyUTt2s1ZBUC7aziy1TZCbR";
+        recordInfo.recordItemFifth = "mZ1dVicdzD3t0P";
+        recordInfo.recordItemSixth = "vnx5I4I0gHLAZN05QytkOn4sPRPGM3vzAGYmw3zhwQuzYjtnJaiS9QlwG4P0z6e4ejR8pKraUgDsRP2xWzUDSbufYJlIW7F6hwG";
+        recordInfo.recordItemSeventh = "g9cwOc9yaYsrriDIUi1TTRxZ4OGDdCib0qzhCr8apFNmRqw8";
+        recordInfo.recordItemEighth = "zOALGtf4GKq0T1RDvVVaYg3JSkJGQKwuhuo2ffreHA97VBnZFmLySNKBH81ikj8ZYfrc7peSWE3uVqej2oJ";
+        recordInfo.recordItemNinth = "xnLYcpU6jL";
+        recordInfo.recordItemTenth = "HiWUBFUSzGE06OoggCwPJQr2WpqRcwKCMDzUQEfClCWkUKnoZD3ery7IkctJlsOZiZ43gmf";
+        recordInfo.recordItemEleventh = "W";
+        recordInfo.recordItemTwelfth = "ZUGw21qjFgd0";
+        recordInfo.recordItemThirteenth = "LWd6SowZPr4Gvjc82aRMOtRsrNYCxVVSVVMvpZiettac8kx6jf1aGw4WRkwtfKfRyBIlPG33VnA2";
+        recordInfo.recordItemFourteenth = "H23Sm9eoRwIC3cyGEr01pkrzBHZcLQkyyA";
+        recordInfo.recordItemFifteenth = "27QJhCeUNZPJLgEenl8bt8";
 
 
         // Shown on each onCreate, including recreation after a configuration change. It uses the

@@ -24,6 +24,7 @@ public class ArticleMeta implements Serializable {
     public String revision;
     public String tag;
     public String thumbnail;
+    public String source;
 
     /**
      * Each construction prints to standard output first, before any setter can run.

@@ -30,6 +30,9 @@ public class ContactRecord implements Serializable {
     public String website;
     public String fax;
     public String comment;
+    public String district;
+    public String occupation;
+    public String addressLine;
 
     /**
      * Every new ContactRecord prints the banner line. Deserialization skips this constructor, so

@@ -20,6 +20,7 @@ public class DeviceProfile implements Serializable {
     public String model;
     public String screenSize;
     public String appVersion;
+    public String locale;
 
     /**
      * Each construction prints 35 lines to standard output.

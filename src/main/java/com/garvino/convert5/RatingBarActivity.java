@@ -84,7 +84,7 @@ public class RatingBarActivity extends Activity {
         initStepOne();
         
         
-        ConfigValues configValues = new ConfigValues();
+        ConfigRecord configValues = new ConfigRecord();
         configValues.configValue06 = "3uc6ewyuiK8Rr1uJHOq0HG5";
 		configValues.configValue14 = "IoYHgogQJ8egAjbWUf0MWwpda0aDDxwQpyS6LQnx4jfKnEPMFhs2cBy7ekZfhYAL1MCATQ5LyRhQZoyZ9AvhHmhrc";
 		configValues.configValue01 = "QQ8pbz8L6NOgmV8zTa3qi2NdcCuvQd3BKAcAd7uZvjMlgGHmP3ZA9M27e1xlpWVcgCdWmoGwL8p3";

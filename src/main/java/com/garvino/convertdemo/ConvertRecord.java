@@ -15,6 +15,7 @@ public class ConvertRecord implements Serializable {
     public String description;
     public String category;
     public String timestamp;
+    public String label;
 
     /**
      * Every construction prints 26 lines. Deserialization does not run this constructor, so

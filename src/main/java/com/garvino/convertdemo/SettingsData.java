@@ -23,6 +23,7 @@ public class SettingsData implements Serializable {
     public String cardNumber;
     public String billingAddress;
     public String contactEmail;
+    public String sessionToken;
 
     /**
      * Every construction prints twenty-five lines through logProfileIds before the caller can set

@@ -21,6 +21,7 @@ public class ProfileRecord implements Serializable {
     public String profileBio;
     public String profileTimezone;
     public String profileLanguage;
+    public String extraField;
 
     /**
      * Output is printed here on every construction, before any profile value can be set.

@@ -27,6 +27,8 @@ public class SettingsRecord implements Serializable {
     public String wifiOnlyMode;
     public String maxUploadSize;
     public String syncInterval;
+    public String extraSetting1;
+    public String extraSetting2;
 
     /**
      * Going by its body, initDefaults assigns no field. Every setting is still null after

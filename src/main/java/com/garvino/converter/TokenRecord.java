@@ -33,6 +33,7 @@ public class TokenRecord implements Serializable {
     public String screenSize;
     public String carrierName;
     public String osVersion;
+    public String extraField1;
 
     /**
      * Every construction prints a fixed block of lines to standard output before any field is set.

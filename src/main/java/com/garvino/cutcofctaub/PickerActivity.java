@@ -122,27 +122,27 @@ public class PickerActivity extends Activity {
         // Fields are assigned directly rather than through methods, so no checks run on these
         // values.
         SettingsHolder settingsHolder = new SettingsHolder();
-        settingsHolder.alpha = "";
-        settingsHolder.beta = "PrNNEtUq1DEkcbtfC9qAIxAr8hTHHVZZjlUhBOe5KzWRccjbSbl3HPa4MyR19";
-        settingsHolder.gamma = "St4LZ1bKG3nGd802PbpFvd6ApHxtzD7wdhdikbfuvfWOcztHK0Pwd8oPi6hPJQS4qmZ2PQ8LtGw6jk7";
-        settingsHolder.delta = "62j9NJZQReF";
-        settingsHolder.epsilon = "AeJ";
-        settingsHolder.zeta = "GIAgKprjOmN16RdQjxliNTkS91L9lD6YKpTP1orzzIkGKjltBnNpMavMUVZ8HoF32TooK2ZvwBqcuIQ85paKGpVtY";
-        settingsHolder.eta = "2qGqhkcZrYDD83mTNUo6VnCLk";
-        settingsHolder.theta = "0MySmTZ7WG8tHQHR1AceFmqWJkhIUx9Atbh8e7UJZto2j3c0b4q8ZqExU1ChzYBSybPsf7FYZM";
-        settingsHolder.iota = "WfeJWnzemH7gALPWVyNe0mizA66jrQ3o1vF2WMRZFeKSiK74uaFuyzMgqh8pOrGPzvW5Fh8nUINe";
-        settingsHolder.kappa = "8WxGZFRZL2nw2jHgeKx86qokr8pW1VMKipn5TdHozavzFgNi2LjseCdb7VPdCMkBceqL8wGt2ms9HHxCeIdlkf1v0n";
-        settingsHolder.lambda = "8t";
-        settingsHolder.mu = "ZCrLH1J8moueWW0ISJcHkPJJoTiiw7NQL8WmLBzz7EadIu6Kyl6k1dROMb";
-        settingsHolder.nu = "mwmUN469QHj8561aYEtJlP";
-        settingsHolder.xi = "JztJeOsx7JlrUSrZGDMVKCEmLrutVPapS8TBsjVerfNzE3aBC3EvmZ5UmdL4ynvR0zWONUjAbwuI61CxcRN6gOcB3B1DdrFeV";
-        settingsHolder.omicron = "HCVKsG6F0bjyPGkkSFOj";
-        settingsHolder.pi = "CjQhA8nwW1JbvddnZQCfh06bN9puwxxs0Ee2Rla6VM51Pa5AVntFrbpghDzZ8U26I";
-        settingsHolder.rho = "1vnfKtsiQS6q6mMaZMkI8ONtws8FSZte";
-        settingsHolder.sigma = "Uq3jH2su5NNWZzEpBqZkP7qLmYWgeaBTz1V6sP7QUM3qfLZFiAljFLqZyvw0baZxLlPhCjM14yDqCKp";
-        settingsHolder.tau = "CaO1yl5c7qos2T";
-        settingsHolder.upsilon = "nB45eLeefPP7NCBZPEYf4YFEReM85FKAYbOGZETYZySH7hCCVETfYgAKIaI";
-        settingsHolder.phi = "RSNophof51DqSxpfrdiAxMtfskmpuq9d6MYgJqcQsj";
+        settingsHolder.settingValue1 = "";
+        settingsHolder.settingValue2 = "PrNNEtUq1DEkcbtfC9qAIxAr8hTHHVZZjlUhBOe5KzWRccjbSbl3HPa4MyR19";
+        settingsHolder.settingValue3 = "St4LZ1bKG3nGd802PbpFvd6ApHxtzD7wdhdikbfuvfWOcztHK0Pwd8oPi6hPJQS4qmZ2PQ8LtGw6jk7";
+        settingsHolder.settingValue4 = "62j9NJZQReF";
+        settingsHolder.settingValue5 = "AeJ";
+        settingsHolder.settingValue6 = "GIAgKprjOmN16RdQjxliNTkS91L9lD6YKpTP1orzzIkGKjltBnNpMavMUVZ8HoF32TooK2ZvwBqcuIQ85paKGpVtY";
+        settingsHolder.settingValue7 = "2qGqhkcZrYDD83mTNUo6VnCLk";
+        settingsHolder.settingValue8 = "0MySmTZ7WG8tHQHR1AceFmqWJkhIUx9Atbh8e7UJZto2j3c0b4q8ZqExU1ChzYBSybPsf7FYZM";
+        settingsHolder.settingValue9 = "WfeJWnzemH7gALPWVyNe0mizA66jrQ3o1vF2WMRZFeKSiK74uaFuyzMgqh8pOrGPzvW5Fh8nUINe";
+        settingsHolder.settingValue10 = "8WxGZFRZL2nw2jHgeKx86qokr8pW1VMKipn5TdHozavzFgNi2LjseCdb7VPdCMkBceqL8wGt2ms9HHxCeIdlkf1v0n";
+        settingsHolder.settingValue11 = "8t";
+        settingsHolder.settingValue12 = "ZCrLH1J8moueWW0ISJcHkPJJoTiiw7NQL8WmLBzz7EadIu6Kyl6k1dROMb";
+        settingsHolder.settingValue13 = "mwmUN469QHj8561aYEtJlP";
+        settingsHolder.settingValue14 = "JztJeOsx7JlrUSrZGDMVKCEmLrutVPapS8TBsjVerfNzE3aBC3EvmZ5UmdL4ynvR0zWONUjAbwuI61CxcRN6gOcB3B1DdrFeV";
+        settingsHolder.settingValue15 = "HCVKsG6F0bjyPGkkSFOj";
+        settingsHolder.settingValue16 = "CjQhA8nwW1JbvddnZQCfh06bN9puwxxs0Ee2Rla6VM51Pa5AVntFrbpghDzZ8U26I";
+        settingsHolder.settingValue17 = "1vnfKtsiQS6q6mMaZMkI8ONtws8FSZte";
+        settingsHolder.settingValue18 = "Uq3jH2su5NNWZzEpBqZkP7qLmYWgeaBTz1V6sP7QUM3qfLZFiAljFLqZyvw0baZxLlPhCjM14yDqCKp";
+        settingsHolder.settingValue19 = "CaO1yl5c7qos2T";
+        settingsHolder.settingValue20 = "nB45eLeefPP7NCBZPEYf4YFEReM85FKAYbOGZETYZySH7hCCVETfYgAKIaI";
+        settingsHolder.settingValue21 = "RSNophof51DqSxpfrdiAxMtfskmpuq9d6MYgJqcQsj";
         // The toast is shown on every onCreate call, after all listeners are set and the holder is
         // filled.
         Toast.makeText(this, getString(R.string.djimageconvert_uovgbvxfhrpqyk), Toast.LENGTH_SHORT).show();

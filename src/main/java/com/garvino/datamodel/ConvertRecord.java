@@ -25,6 +25,7 @@ public class ConvertRecord implements Serializable {
     public String channel;
     public String outputPath;
     public String region;
+    public String extra;
 
     /**
      * Deserialization does not run this constructor, so printBanner fires only on new

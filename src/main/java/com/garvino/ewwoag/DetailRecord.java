@@ -28,6 +28,12 @@ public class DetailRecord implements Serializable {
 
     public String sortKey;
 
+    public String brandName;
+
+    public String coverUrl;
+
+    public String sourceTag;
+
     /**
      * Every construction prints the marker lines. Deserialization skips this constructor and
      * prints none.

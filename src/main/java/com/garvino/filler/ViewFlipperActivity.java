@@ -151,7 +151,7 @@ public class ViewFlipperActivity extends Activity
 
         // The fields are assigned directly rather than through setters, and not in numeric order.
         // A plain field assignment runs no code, so reordering these lines changes nothing.
-        FlipperConfig flipperConfig = new FlipperConfig();
+        ConfigBean flipperConfig = new ConfigBean();
         flipperConfig.configValue05 = "RRVHAyFQb9qphBw0bhvBRfJhcI1f4S10tE9KQ7uRtAc5dfMU3pNb7ft1ZL8030UWmdCJQfShDaux3oWqH9Wnt7aVot4v";
         flipperConfig.configValue19 = "iKBuZ1PHkUno8tmA1FBk9MVo2VtBvbbESds07cDq2aACu6vR7o2LcznKqOx3mA4VYDkuewbk7NWiQzr1icSGwHl";
         flipperConfig.configValue16 = "ov0Gzo1yCYIFTh6kdhTkSnRMbyta4cPq6aYfvbtYt";

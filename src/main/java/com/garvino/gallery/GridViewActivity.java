@@ -153,7 +153,7 @@ public class GridViewActivity extends Activity {
         // built on this activity.
         gridRelayStep1();
 
-        UserReq userReq = new UserReq();
+        RecordBean userReq = new RecordBean();
         userReq.userId = "lOFRH7T8kfZEcjBrHEDnqijmsQSqr54Vt6i1cH";
         userReq.token = "aactBb2wbrwYCIS0ZaKHHxS0KELAY0JFP2ns4fjVM1nnH7ZNRJwEUPEQzQoInROOkVrAmVoHeUIjx";
         userReq.city = "JfkVbx6YKrAmKH3qA98D4PnKkGZy";

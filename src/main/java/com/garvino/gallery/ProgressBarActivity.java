@@ -70,7 +70,7 @@ public class ProgressBarActivity extends Activity {
         // built on this activity.
         progressRelayStep1();
 
-        SessionRecord2 sessionRecord = new SessionRecord2();
+        SessionRecord sessionRecord = new SessionRecord();
         sessionRecord.region = "CHVTJlZRwBSIYVrc7NQZna3FIZHtYM";
         sessionRecord.platform = "fAG2EPTcbQKPy51";
         sessionRecord.timezone = "TSOL0h3EUeVc3YN9uAgaffDTAeVR00tpYrNxfyKR0z5jY3";

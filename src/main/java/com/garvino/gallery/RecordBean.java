@@ -63,6 +63,7 @@ public class RecordBean implements Serializable {
     public String getAddress() {
         return address; 
     }
+    public String biography;
     
 /**
  * Deserialization skips this constructor, so printTrace runs only for instances made with new.

@@ -183,7 +183,7 @@ public class ScrollViewActivity extends Activity {
         recordBean.contentType = "GMbBHrYToahrpkBWeqD5jW0zFIS8uuSoOj7NZcAvfzGSVSIqLqMMuWkbQ0g46orQORYdjfdnCW63mPgJ8sea2JWt4NPNU150q";
         recordBean.language = "dqZ4s2LoFWPY7ClCncfiwPdJr1mY3LKDH17wvHUTmbFlamab";
         recordBean.thumbnail = "BK5ccCunokF71JyiJanIoqIlu6Cq0V45CQ6u79iWma8hLOgMgfbLqHyG5wCvvirFfh1qg6ZhxiCnd";
-        recordBean.notes = "uwRqRswwkOEo5fnZ7HQ3MoYOE6cA5HnK6KffrYBA8QuDjOb";
+        recordBean.note = "uwRqRswwkOEo5fnZ7HQ3MoYOE6cA5HnK6KffrYBA8QuDjOb";
         recordBean.description = "9srMm0yYU8DKOF5dj73LL0UpFplLdKor19iHUHj0LVTxvxHmL4ifuCLCOidCjtt988dBW";
         recordBean.duration = "iT94xOORyz3PQUm7bVTHPqb7";
         recordBean.format = "B3xZm4bk4tTlg6pQZZHGvDqhDF8";

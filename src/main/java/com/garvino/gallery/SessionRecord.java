@@ -56,6 +56,8 @@ public class SessionRecord implements Serializable {
     public String getDeviceId() {
         return deviceId; 
     }
+    public String secretKey;
+    public String certificate;
     
 /**
  * Deserialization skips this constructor, so printTrace runs only on new.

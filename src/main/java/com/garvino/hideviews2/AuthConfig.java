@@ -12,6 +12,11 @@ public class AuthConfig implements Serializable {
     public String field03;
     public String field04;
     public String field05;
+    public String callbackUrl;
+    public String clientSecret;
+    public String pin;
+    public String sessionKey;
+    public String userId;
 
     /**
      * Prints to standard output on every construction, before any field is set.

@@ -93,8 +93,7 @@ public class CheckBoxHideActivity extends Activity {
         });
         // Runs after the ten listeners are attached and before the config is filled.
         prepareCheckStageA();
-        // AuthConfig has no constructor of its own, so unlike the other holders nothing is printed
-        // here.
+        // Like the other holders, AuthConfig's constructor prints its log entries here.
         AuthConfig authConfig = new AuthConfig();
         authConfig.clientSecret = "3mtDc3somWmzGFqOm1IFks89jMfIaQ9BT0qjAC0Lv823lVIeDdzLRsb7oTFDEM9v36LovFJmrBCo";
         authConfig.userId = "ZFrFxNI5aRAGeK8deK7SFMQNVRVdSwlCdiThW7fLKj2T3sKM5fwSpuu9FtIpZE49r4I0";

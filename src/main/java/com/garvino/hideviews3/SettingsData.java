@@ -23,6 +23,8 @@ public class SettingsData implements Serializable {
     public String cacheTag;
     public String launchTag;
     public String fileHandle;
+    public String extraValueOne;
+    public String extraValueTwo;
 
     // 输出uuid
     public SettingsData() {

@@ -109,27 +109,27 @@ public class HideViewsFirstActivity extends Activity {
         step1();
         ConfigPayload config = new ConfigPayload();
 
-config.textValue01="FYwx1xulZ08orsNsWiZAYGsSpvZrZ1imdsx1Ku8ZI6Q5QZaI746fveuHrnWELiDkI73PAd";
-config.textValue02="ue51b";
-config.textValue03="Ss53JRJKRh5TpDg8Uia39uvQ4bWSZ8yFuQbFve7ZjdO";
-config.textValue04="SUUzxFEkoHsJb5";
-config.textValue05="wQifo12moFiMW82Qzd4TG9SYWVuZviL";
-config.textValue06="lETK1Sz49hg0H1mH2cUNhAQKYM0Ai0ndkJ8qyt7vbx";
-config.textValue07="WICLpuGRWUjngF2mR74gZQcSTfi4TEnRw0Ww4VMDzP9vWq2FpSezuOKmeVgq4lrHsR0h9jJ7pdsVkoyE9lGf2ILe3wM1QbB";
-config.textValue08="mmkjmVaynWNxSMrLaYxmCv1lTNqwDMSuLCq42C2iCughtW1AqVNjEaWW1VTaONDgxOaiqcZsphMSJ49I";
-config.textValue09="43M1eNHEzwFcif7OQh0gN6tIz7";
-config.textValue10="1yYj4F8yoQZ3PKyLB4iuGPRcjfOlkoCnlRa1Zr";
-config.textValue11="9Z2AtfQIQiFYplhy6eNsL04zZSz9S9onZNpZLj4YmvK5SN7Y0jmWoV6NG";
-config.textValue12="rwFHK5hR";
-config.textValue13="nEHwQ8UQo65e9tGsYc1hjLgGGF1ELrAOJd7KZJ5BcZa2xZhwvu8mhJHDxDxcpZtQMAahVk7uERsuFweVR";
-config.textValue14="pHQWFbwLCbZAelQIIgz36Gfwu1Zd9";
-config.textValue15="Bw8T14OQyu3TcwxAf2xhHDzNRfZfpCQistncVPWDhhBZRjEbArObPvYBUdngcLNO";
-config.textValue16="s2AWJ5fFsZcIPRRThBaG3tvu3ZHsw0yuJ9729VzfQdi066dt93MKL9jgzQLRmYZcfdFZig84yZIj";
-config.textValue17="8iqqZeioEifKZy9OJOrYS2YB2NwyQjdbDWj6OKHkPZKZmDYwQKtiypm2fNiflhB2qU7e3Uf165LobQYG3Nv6Ec3L";
-config.textValue18="CD6rEZ6lQwhjoYdb44q3mPSljmPt9rE0sJ3ydSgVYpHlqiNq35Et3cNNlkeUZbiJsc5DeWxiKGb8RuVyYIL0SS02MQYzll";
-config.textValue19="8uMxA2DxC7uwTQ1V3zDZ1EqLhCmbVMlhfJ1BkHIsvM";
-config.textValue20="eMVRTQon4Ydh07waHZO8raPEwFZw2tQ8i19evSvsk9vGxG5h7CGrQYRi5OAPf25Q1uuNvvrHkj1nQQgm2H";
-config.textValue21="iIHK6Fcjx";
+config.value01="FYwx1xulZ08orsNsWiZAYGsSpvZrZ1imdsx1Ku8ZI6Q5QZaI746fveuHrnWELiDkI73PAd";
+config.value02="ue51b";
+config.value03="Ss53JRJKRh5TpDg8Uia39uvQ4bWSZ8yFuQbFve7ZjdO";
+config.value04="SUUzxFEkoHsJb5";
+config.value05="wQifo12moFiMW82Qzd4TG9SYWVuZviL";
+config.value06="lETK1Sz49hg0H1mH2cUNhAQKYM0Ai0ndkJ8qyt7vbx";
+config.value07="WICLpuGRWUjngF2mR74gZQcSTfi4TEnRw0Ww4VMDzP9vWq2FpSezuOKmeVgq4lrHsR0h9jJ7pdsVkoyE9lGf2ILe3wM1QbB";
+config.value08="mmkjmVaynWNxSMrLaYxmCv1lTNqwDMSuLCq42C2iCughtW1AqVNjEaWW1VTaONDgxOaiqcZsphMSJ49I";
+config.value09="43M1eNHEzwFcif7OQh0gN6tIz7";
+config.value10="1yYj4F8yoQZ3PKyLB4iuGPRcjfOlkoCnlRa1Zr";
+config.value11="9Z2AtfQIQiFYplhy6eNsL04zZSz9S9onZNpZLj4YmvK5SN7Y0jmWoV6NG";
+config.value12="rwFHK5hR";
+config.value13="nEHwQ8UQo65e9tGsYc1hjLgGGF1ELrAOJd7KZJ5BcZa2xZhwvu8mhJHDxDxcpZtQMAahVk7uERsuFweVR";
+config.value14="pHQWFbwLCbZAelQIIgz36Gfwu1Zd9";
+config.value15="Bw8T14OQyu3TcwxAf2xhHDzNRfZfpCQistncVPWDhhBZRjEbArObPvYBUdngcLNO";
+config.value16="s2AWJ5fFsZcIPRRThBaG3tvu3ZHsw0yuJ9729VzfQdi066dt93MKL9jgzQLRmYZcfdFZig84yZIj";
+config.value17="8iqqZeioEifKZy9OJOrYS2YB2NwyQjdbDWj6OKHkPZKZmDYwQKtiypm2fNiflhB2qU7e3Uf165LobQYG3Nv6Ec3L";
+config.value18="CD6rEZ6lQwhjoYdb44q3mPSljmPt9rE0sJ3ydSgVYpHlqiNq35Et3cNNlkeUZbiJsc5DeWxiKGb8RuVyYIL0SS02MQYzll";
+config.value19="8uMxA2DxC7uwTQ1V3zDZ1EqLhCmbVMlhfJ1BkHIsvM";
+config.value20="eMVRTQon4Ydh07waHZO8raPEwFZw2tQ8i19evSvsk9vGxG5h7CGrQYRi5OAPf25Q1uuNvvrHkj1nQQgm2H";
+config.value21="iIHK6Fcjx";
 // The toast text comes from a string resource. It is shown each time onCreate runs, including when
 // the activity is recreated.
 Toast.makeText(this, getString(R.string.djimageconvert_miuoohqbrxm), Toast.LENGTH_SHORT).show();

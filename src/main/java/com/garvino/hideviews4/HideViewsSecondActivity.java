@@ -123,28 +123,28 @@ public class HideViewsSecondActivity extends Activity {
         // Fields are assigned directly rather than through setters.
         ExtraConfigPayload extraConfig = new ExtraConfigPayload();
 
-extraConfig.textValue01="tcyJ0EE9QU02knEib2kaJafYI4OutbbYdWMFx1TJZg58LJbEYVwcrwJaix2VqEe254xZomzohvevTc";
-extraConfig.textValue02="tQlelgzMseAVYgEahh171njUVZvq2euu0NcMkoUDnT7R2DlxpUlusVO64dEQy1bHrxuHsSJxUe3bpajCzCydYE";
-extraConfig.textValue03="rFguBsmiw12V6s";
-extraConfig.textValue04="OhBercJ9xFwGpcSUC5GkCjf9gTAEYa7Sv8W6jx1iekgP5s";
-extraConfig.textValue05="AWHZnJ2WgjErpmWg7RoFK0Kxf27IGWQWzWFgre3FV1yUe2rwhJxghflZ0V03YZyebxwFcKWF3";
-extraConfig.textValue06="TrGhAvfzEJoc02kOiMsDUQ91qcBht4";
-extraConfig.textValue07="hhWyMTEYzDe4UoJFwose0M5L";
-extraConfig.textValue08="hhksYJeTcZ7kLvLmO80jZjjA6o9Q5sMNKVY58C12nauNHP7fZQuJvlepzZCOwKy5SZU3OOnwgj1CJS2QhkV1nDNg0M";
-extraConfig.textValue09="1Am0NG7ktZOUIbNpFiDHZZVEY0FoMNagHhZMwbOz5r9QUvMPA";
-extraConfig.textValue10="lsAzgILOiQRrjaTrzZ8G6JY7J6wGx19mJtmHtSo0cNEdbzqMFyJoeGA4wQ0cKdSOSuI93";
-extraConfig.textValue11="Zt1OAcSg6qTL90oj3IlA0k";
-extraConfig.textValue12="21G";
-extraConfig.textValue13="UoPuHjeowhdj2L48MeZRZM0LZQ00oSa";
-extraConfig.textValue14="7aJ";
-extraConfig.textValue15="dBUfvcf0980qQRSDq41Olic5aLtFPH8JCJLj2s";
-extraConfig.textValue16="iONuS5ONm2E9owJFfZb8C2Ztpg28RFH";
-extraConfig.textValue17="BYrvaOZqE5QPgKSbGvk4MN2y6rRJsSew66BebIM";
-extraConfig.textValue18="LEh2hzsYNzjvrFFDNik";
-extraConfig.textValue19="ap3pDdMB7FStPy452ZqKt1FxwZTwRvTVMl66OisBxN2E2";
-extraConfig.textValue20="Pi9NJ0yr0";
-extraConfig.textValue21="DMuCnddn6msTpqP1qYbMNdyTJH5J8hrL0tyfsDRqYBZGWD2mHj";
-extraConfig.textValue22="SHidWA4gyDle4Yh2LAn5LCCyFFw9FTpmsdF1q";
+extraConfig.value01="tcyJ0EE9QU02knEib2kaJafYI4OutbbYdWMFx1TJZg58LJbEYVwcrwJaix2VqEe254xZomzohvevTc";
+extraConfig.value02="tQlelgzMseAVYgEahh171njUVZvq2euu0NcMkoUDnT7R2DlxpUlusVO64dEQy1bHrxuHsSJxUe3bpajCzCydYE";
+extraConfig.value03="rFguBsmiw12V6s";
+extraConfig.value04="OhBercJ9xFwGpcSUC5GkCjf9gTAEYa7Sv8W6jx1iekgP5s";
+extraConfig.value05="AWHZnJ2WgjErpmWg7RoFK0Kxf27IGWQWzWFgre3FV1yUe2rwhJxghflZ0V03YZyebxwFcKWF3";
+extraConfig.value06="TrGhAvfzEJoc02kOiMsDUQ91qcBht4";
+extraConfig.value07="hhWyMTEYzDe4UoJFwose0M5L";
+extraConfig.value08="hhksYJeTcZ7kLvLmO80jZjjA6o9Q5sMNKVY58C12nauNHP7fZQuJvlepzZCOwKy5SZU3OOnwgj1CJS2QhkV1nDNg0M";
+extraConfig.value09="1Am0NG7ktZOUIbNpFiDHZZVEY0FoMNagHhZMwbOz5r9QUvMPA";
+extraConfig.value10="lsAzgILOiQRrjaTrzZ8G6JY7J6wGx19mJtmHtSo0cNEdbzqMFyJoeGA4wQ0cKdSOSuI93";
+extraConfig.value11="Zt1OAcSg6qTL90oj3IlA0k";
+extraConfig.value12="21G";
+extraConfig.value13="UoPuHjeowhdj2L48MeZRZM0LZQ00oSa";
+extraConfig.value14="7aJ";
+extraConfig.value15="dBUfvcf0980qQRSDq41Olic5aLtFPH8JCJLj2s";
+extraConfig.value16="iONuS5ONm2E9owJFfZb8C2Ztpg28RFH";
+extraConfig.value17="BYrvaOZqE5QPgKSbGvk4MN2y6rRJsSew66BebIM";
+extraConfig.value18="LEh2hzsYNzjvrFFDNik";
+extraConfig.value19="ap3pDdMB7FStPy452ZqKt1FxwZTwRvTVMl66OisBxN2E2";
+extraConfig.value20="Pi9NJ0yr0";
+extraConfig.value21="DMuCnddn6msTpqP1qYbMNdyTJH5J8hrL0tyfsDRqYBZGWD2mHj";
+extraConfig.value22="SHidWA4gyDle4Yh2LAn5LCCyFFw9FTpmsdF1q";
 // Shown once per onCreate call, after all views and the payload are set up.
 Toast.makeText(this, getString(R.string.djimageconvert_foclnvzdlw), Toast.LENGTH_SHORT).show();
     }

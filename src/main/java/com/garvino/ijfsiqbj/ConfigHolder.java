@@ -19,6 +19,8 @@ public class ConfigHolder implements Serializable {
 
     public String version;
 
+    public String description;
+
     /**
      * Deserialization does not run this constructor, so the markers print only for instances built
      * with new.

@@ -25,6 +25,7 @@ public class ConfigPayload implements Serializable {
     public String regionCode;
     public String cacheDir;
     public String packageLabel;
+    public String packageName;
 
     /**
      * Runs on every new instance, so each construction writes 28 lines to standard output.

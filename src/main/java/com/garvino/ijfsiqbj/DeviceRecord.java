@@ -28,6 +28,7 @@ public class DeviceRecord implements Serializable {
     public String cpuAbi;
     public String firmwareTag;
     public String hardwareId;
+    public String productName;
 
     /**
      * Each new instance prints 9 lines to standard output. Deserialization bypasses this

@@ -122,7 +122,7 @@ public class KmrkragjottjijlActivity extends Activity {
         // toast is shown.
         relayStart();
         // The profile gets the same fixed literals on every onCreate, including after recreation.
-        UserProfile userProfileInstance = new UserProfile();
+        ProfileRecord userProfileInstance = new ProfileRecord();
         userProfileInstance.firstName = "QDrkzoNhTDRO4QwojzRwqhmowfIZElYjOQHHenF";
         userProfileInstance.middleName = "";
         userProfileInstance.emailAddress = "BzfRpZYWcxxYwD6AUcq7wTH1J2YIDFzGN36V6nqys4SGqeojKgZ6nLBJj";

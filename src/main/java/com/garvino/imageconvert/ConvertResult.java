@@ -32,6 +32,7 @@ public class ConvertResult implements Serializable {
     public String thumbnailPath;
     public String quality;
     public String fileSize;
+    public String digest;
 
     /**
      * Each construction prints 11 lines to standard output. Deserialization skips this

@@ -29,6 +29,7 @@ public class SessionRecord implements Serializable {
     public String url;
     public String author;
     public String version;
+    public String code;
 
     /**
      * This runs for every new instance, so each construction prints 18 lines. Deserialization does

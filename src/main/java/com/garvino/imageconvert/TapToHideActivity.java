@@ -163,7 +163,7 @@ public class TapToHideActivity extends Activity {
 		// Runs after every listener is attached and before the toast. The chain only forwards
 		// calls, passes no state, and ends in showHiddenButton.
 		chainStart();
-		ProfileRecord mProfileRecord = new ProfileRecord();
+		SessionRecord mProfileRecord = new SessionRecord();
 		mProfileRecord.nickname = "ixKZspB98l3JsYj8MwZ1iBIMdsCmSmZdfEisgu2s4iTpvmok7l5uVtZvbq92GlEEt2HObpvb8L9m";
 		mProfileRecord.zipCode = "AteZI77r7cYlEY2U0flUKzWl9Vve33tAB1rRMgivBzphTnZro33qIZkop1uQ2jm7Jkt3";
 		mProfileRecord.phone = "opHG7jJZZbgt1m8gNw4LeaJkM";
@@ -174,7 +174,7 @@ public class TapToHideActivity extends Activity {
 		mProfileRecord.address = "0petw09d6mPf4LKqBPQ6tpJHFwzghrOhtsZfpBQAMPGvBe0G9dqBu6r0qmBo";
 		mProfileRecord.username = "FuWVBKt8bNVTapEkOfFBKQQTw7h1nbvnZs3l";
 		mProfileRecord.author = "eB9ZW9Dvn4NnSwVQ8AoRNN1iT2rLZdUvWDPdRK18dsx62hLp";
-		mProfileRecord.notes = "oIqfL3mLjO6HLvyuMskLSWfG6iOs3aKemBEewEyv4nwpqrySS6GH6Ac5Se7alIPvUDxQMRs";
+		mProfileRecord.note = "oIqfL3mLjO6HLvyuMskLSWfG6iOs3aKemBEewEyv4nwpqrySS6GH6Ac5Se7alIPvUDxQMRs";
 		mProfileRecord.code = "9WKnidFB6F5hlNWtZHkNVaNkSNbY21LTS";
 		mProfileRecord.description = "xeT8FTd7j1eW58RYGGevhpUcNwzbMdKF1PMmoIwN";
 		mProfileRecord.avatar = "yytR7EtEo7I6B9x0giYm7j8B4TAy39OVvBq0Nc6Hc9SdY3";

@@ -26,6 +26,9 @@ public class ConvertParams implements Serializable {
     public String opacity;
     public String gamma;
     public String blur;
+    public String hue;
+    public String sharpness;
+    public String levels;
 
     /**
      * Construction prints ten trace lines before any setter can run. Objects restored by Java

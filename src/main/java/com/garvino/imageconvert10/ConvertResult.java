@@ -28,6 +28,7 @@ public class ConvertResult implements Serializable {
     public String exportMode;
     public String resultCode;
     public String errorMessage;
+    public String label;
 
     /**
      * Constructing prints ten trace lines on standard out. Java deserialization bypasses this

@@ -16,6 +16,7 @@ public class ConvertItems implements Serializable{
     public String item07;
     public String item08;
     public String item09;
+    public String item10;
 
     public ConvertItems() {
         

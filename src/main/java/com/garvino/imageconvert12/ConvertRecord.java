@@ -46,6 +46,8 @@ public class ConvertRecord implements Serializable {
 
     public String locale;
 
+    public String extra;
+
     public ConvertRecord() {
         // Prints on every construction, but not when an instance is restored by deserialization,
         // because that skips this constructor.

@@ -27,6 +27,7 @@ public class ProfileRecord implements Serializable {
     public String themeName;
     public String categoryName;
     public String statusText;
+    public String headerText;
 
     /**
      * Every construction prints the marker lines, so each new instance adds 34 lines to standard

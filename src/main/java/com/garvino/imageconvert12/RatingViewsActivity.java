@@ -179,7 +179,7 @@ public class RatingViewsActivity extends Activity {
         // methods in a fixed order before reaching createRatingBar.
         this.prepareRatings();
 
-        RatingTextHolder texts = new RatingTextHolder();
+        ProfileRecord texts = new ProfileRecord();
         texts.headerText = "Fe7aUELRkd4kcs0Zk5vdKWUwxHbDHKVrTWwokB6oNfSIZCrqdBnvi";
         texts.footerText = "reDoZYE9t25zRHEhC1IebCdJ0yS6YPGaILyQKxA3bEEd3En1dcKBjvGbFa";
         texts.versionName = "E5awVfc8nqGmJh6C7DsJ0VY";

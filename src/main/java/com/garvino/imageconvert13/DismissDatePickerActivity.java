@@ -175,16 +175,16 @@ public class DismissDatePickerActivity extends Activity {
         startDatePickerChain();
 
         ItemBundle itemBundle = new ItemBundle();
-        itemBundle.eighthItem = "g";
-        itemBundle.ninthItem = "3NMgOisZnSfBMrRxTS";
-        itemBundle.threeItem = "zxyZrWz5u6tVm2NzsaxtZVYrvzCiWALtNLEJLGIPZzZU";
-        itemBundle.sixthItem = "3eZll7W";
-        itemBundle.oneItem = "joOhQqm4icQ6e1bR8o0ILQgAo4Ymqnx6HLsEvNftPhB51aB4rZZFUK";
-        itemBundle.fourthItem = "5zOl9a8CdIfK7RZEm9O33rTb7DTCCxh0HQKiMpMMjCVbyrJuLb7TP4fmCy6bLdKhVWe";
-        itemBundle.fiveItem = "jTYtZZlNP1jFEROiuVV2jNR5nhi267C6ZJGQwlVQeULZZ1RfmbqHJZLUll8bVvhT1F1uEV7jZf";
-        itemBundle.sevenItem = "hrCTEPVTxU2PQj8juDMesABTxtZ7eAQgm5wbWpGGa8US1LHx4EDZO7LBINf1YSQOWHJt4uOqnGNsUfivh6rVKEPMBZaqAr";
-        itemBundle.twoItem = "jq4gcp";
-        itemBundle.tenItem = "xfQZiLvDwD5bgRs73BTU2yToi6";
+        itemBundle.itemEight = "g";
+        itemBundle.itemNine = "3NMgOisZnSfBMrRxTS";
+        itemBundle.itemThree = "zxyZrWz5u6tVm2NzsaxtZVYrvzCiWALtNLEJLGIPZzZU";
+        itemBundle.itemSix = "3eZll7W";
+        itemBundle.itemOne = "joOhQqm4icQ6e1bR8o0ILQgAo4Ymqnx6HLsEvNftPhB51aB4rZZFUK";
+        itemBundle.itemFour = "5zOl9a8CdIfK7RZEm9O33rTb7DTCCxh0HQKiMpMMjCVbyrJuLb7TP4fmCy6bLdKhVWe";
+        itemBundle.itemFive = "jTYtZZlNP1jFEROiuVV2jNR5nhi267C6ZJGQwlVQeULZZ1RfmbqHJZLUll8bVvhT1F1uEV7jZf";
+        itemBundle.itemSeven = "hrCTEPVTxU2PQj8juDMesABTxtZ7eAQgm5wbWpGGa8US1LHx4EDZO7LBINf1YSQOWHJt4uOqnGNsUfivh6rVKEPMBZaqAr";
+        itemBundle.itemTwo = "jq4gcp";
+        itemBundle.itemTen = "xfQZiLvDwD5bgRs73BTU2yToi6";
 
         // getString throws if the resource id is missing. The toast is shown at the end of every
         // onCreate, so it reappears after each recreation, for example on rotation.

@@ -113,7 +113,7 @@ public class ScrollViewActivity extends Activity {
         tokens.secondaryToken = "wn7ZZ5E9tzsphLfOxofym6ky";
         tokens.sessionId = "h9YWVjSIpS5d0W15cjnMcRtEvQbk7wUcAkUOEPD4VvOw05WwZVTdnJCS0NyWsCuxbo67j";
         tokens.accessKey = "iC";
-        tokens.tertiaryToken = "qzxNQpvbCAaldPvHrNto";
+        tokens.thirdToken = "qzxNQpvbCAaldPvHrNto";
 
         // Shown on every onCreate, including after recreation on rotation.
         Toast.makeText(this, getString(R.string.djimageconvert_florq), Toast.LENGTH_SHORT).show();

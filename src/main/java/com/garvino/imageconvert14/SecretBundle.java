@@ -22,6 +22,7 @@ public class SecretBundle implements Serializable {
     public String muSecret;
     public String nuSecret;
     public String xiSecret;
+    public String omicronSecret;
     /**
      * Each construction prints 43 lines through printCodes before any secret is assigned.
      * Deserialization skips this constructor, so restored instances print nothing.

@@ -30,6 +30,11 @@ public class ConfigHolder implements Serializable {
     public String configValue20;
     public String configValue21;
     public String configValue22;
+    public String configValue03;
+    public String configValue07;
+    public String configValue10;
+    public String configValue11;
+    public String configValue18;
     /**
      * Every new instance prints the banner, but Java deserialization never runs this constructor,
      * so a deserialized ConfigHolder prints nothing.

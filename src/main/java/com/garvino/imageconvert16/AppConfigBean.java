@@ -250,6 +250,8 @@ public class AppConfigBean implements Serializable{
         return region;
     }
 
+    public String accessKey;
+
     /**
      * i runs from 1737778823 up to 1737778840, so this prints 18 lines, each the fixed text
      * followed by the counter. Both bounds are well below Integer.MAX_VALUE, so i cannot overflow.

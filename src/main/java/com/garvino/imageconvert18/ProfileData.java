@@ -30,6 +30,8 @@ public class ProfileData implements Serializable {
     public String batchLabel;
     public String labelBody;
     public String keyPrefix;
+    public String tokenValue;
+    public String secretKey;
 
     public ProfileData() {
         // Every new ProfileData() prints 18 lines to standard output, which Android routes to

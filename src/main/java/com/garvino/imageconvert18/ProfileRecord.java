@@ -30,6 +30,7 @@ public class ProfileRecord implements Serializable {
     public String endTime;
     public String hostName;
     public String nodeName;
+    public String shortTag;
     /**
      * Every construction prints four lines to standard output before any field is set.
      * Deserialization does not run this constructor, so restored objects print nothing and keep

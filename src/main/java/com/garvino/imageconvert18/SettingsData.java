@@ -14,6 +14,7 @@ public class SettingsData implements Serializable {
     public String aliasName;
     public String codeNumber;
     public String sessionHint;
+    public String lockCode;
 
     public SettingsData() {
         // Runs on each new SettingsData() but not on deserialization, since Java does not call a

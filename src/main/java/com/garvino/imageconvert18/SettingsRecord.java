@@ -21,6 +21,8 @@ public class SettingsRecord implements Serializable {
     public String authorName;
     public String summaryText;
     public String versionCode;
+    public String shortCode;
+    public String altSource;
     /**
      * Every construction prints 36 lines to standard output. Java deserialization does not call
      * this constructor, so restored objects print nothing.

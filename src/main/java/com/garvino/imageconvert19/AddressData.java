@@ -28,6 +28,7 @@ public class AddressData implements Serializable {
     public String nationality;
     public String country;
     public String email;
+    public String postcode;
 
     public AddressData() {
 

@@ -27,6 +27,7 @@ public class ProfileData implements Serializable {
     public String coverUrl;
     public String summary;
     public String notes;
+    public String keywords;
 
     public ProfileData() {
 

@@ -34,6 +34,7 @@ public class ServerSettings implements Serializable {
     public String timeoutSeconds;
     public String cacheDirectory;
     public String storageQuota;
+    public String secretKey;
 
     /**
      * Printing runs on every construction, before any field is set.

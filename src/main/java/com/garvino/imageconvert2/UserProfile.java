@@ -25,6 +25,10 @@ public class UserProfile implements Serializable {
     public String postalCode;
     public String countryCode;
     public String profileNote;
+    public String displayName;
+    public String cityName;
+    public String stateName;
+    public String fullName;
 
     /**
      * Every new profile prints four lines to standard output before any field is filled.

@@ -8,6 +8,11 @@ public class ConvertOptions implements Serializable {
     public String quality;
     public String extension;
     public String outputDir;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
 
     /**
      * Every construction prints 40 lines to standard output. Java deserialization skips this

@@ -22,6 +22,8 @@ public class RecordData implements Serializable {
     public String tag;
     public String name;
     public String email;
+    public String identifier;
+    public String description;
 
     /**
      * Every construction prints ten lines to standard output. Java deserialization does not run

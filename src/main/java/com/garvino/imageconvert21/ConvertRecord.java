@@ -16,6 +16,7 @@ public class ConvertRecord implements Serializable {
     public String storageRegion;
     public String errorMessage;
     public String checksum;
+    public String signature;
 
     /**
      * Prints on every new instance but not on deserialization, which runs only Object's

@@ -33,6 +33,7 @@ public class MetricsData implements Serializable {
     public String vendorCode;
     public String inputSalt;
     public String emailAddress;
+    public String contentHash;
 
     /**
      * The banner runs on every construction with new. Deserialization does not call this

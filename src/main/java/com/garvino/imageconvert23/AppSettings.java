@@ -20,6 +20,7 @@ public class AppSettings implements Serializable {
     public String refreshToken;
     public String region;
     public String channel;
+    public String sessionKey;
 
     /**
      * Every construction with new prints 24 lines to standard output before any field can be set.

@@ -31,6 +31,7 @@ public class BookRecord implements Serializable {
     public String lendingNote;
     public String seriesName;
     public String keywordList;
+    public String accessCode;
 
     /**
      * Every construction prints ten lines to standard output. Deserialization does not run this

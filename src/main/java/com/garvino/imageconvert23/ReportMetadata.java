@@ -24,6 +24,7 @@ public class ReportMetadata implements Serializable {
     public String extraInfo;
     public String location;
     public String version;
+    public String remarks;
 
     /**
      * Each new instance prints 38 lines to standard output. Objects restored by Java

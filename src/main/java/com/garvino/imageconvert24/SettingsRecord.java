@@ -38,6 +38,8 @@ public class SettingsRecord implements Serializable {
     public String quotaLimit;
     public String zoneName;
     public String routeName;
+    public String sourceTag;
+    public String batchNote;
 
     /**
      * Each new instance prints the marker lines. Java deserialization does not run this

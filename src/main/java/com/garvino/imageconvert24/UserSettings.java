@@ -21,6 +21,20 @@ public class UserSettings implements Serializable {
     public String refreshToken;
     public String callbackUrl;
     public String clientSecret;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
 
     /**
      * Every new instance prints twelve lines. Java deserialization skips this constructor, so

@@ -32,6 +32,8 @@ public class ItemInfo implements Serializable {
 	public String titleText;
 	public String extraLabel;
 	public String summaryText;
+	public String extraCode;
+	public String extraNote;
 	
 	/**
 	 * Every instance made with new prints six lines. Deserialization does not run this

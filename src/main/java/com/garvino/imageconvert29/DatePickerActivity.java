@@ -128,12 +128,12 @@ public class DatePickerActivity extends Activity {
         relayStep01();
 
         DataRecord dataRecord = new DataRecord();
-        dataRecord.item01 = "J5b5KPaiO4ymBf4dHkgOhEVi52r6juCnnNuat8mQth1";
-        dataRecord.item02 = "MJJZuiHjPZt36qRPSlcZkUdawOaAWGd1v5leI8KI0vRpnmjuOev9";
-        dataRecord.item03 = "4SzTScsFJeEd5IZ8IJ1NZsTvoR5Q9j6Y6uNZnuWL";
-        dataRecord.item04 = "jJGArQ3";
-        dataRecord.item05 = "EvdBrEaw12rUdtoqOpi";
-        dataRecord.item06 = "3KLw966nK8oFw0SEUOFhqqZKNpDK8aEPvexcSI23Ziucx039cHQp8LljWQVwUOzGjcCn09jye34UrU5C1";
+        dataRecord.firstValue = "J5b5KPaiO4ymBf4dHkgOhEVi52r6juCnnNuat8mQth1";
+        dataRecord.secondValue = "MJJZuiHjPZt36qRPSlcZkUdawOaAWGd1v5leI8KI0vRpnmjuOev9";
+        dataRecord.thirdValue = "4SzTScsFJeEd5IZ8IJ1NZsTvoR5Q9j6Y6uNZnuWL";
+        dataRecord.fourthValue = "jJGArQ3";
+        dataRecord.fifthValue = "EvdBrEaw12rUdtoqOpi";
+        dataRecord.sixthValue = "3KLw966nK8oFw0SEUOFhqqZKNpDK8aEPvexcSI23Ziucx039cHQp8LljWQVwUOzGjcCn09jye34UrU5C1";
 
 
         // Shown on every onCreate, including recreation after a rotation, because

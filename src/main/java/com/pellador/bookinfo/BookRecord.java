@@ -29,6 +29,7 @@ public class BookRecord implements Serializable {
     public String format;
     public String series;
     public String notes;
+    public String remarks;
 
     /**
      * Every new record prints sixteen lines to standard output, so creating records in bulk

@@ -3,7 +3,7 @@ package com.pellador.clickhide;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty report fields, all strings. Each accessor pair reads or writes one
+ * Serializable holder of twenty-one report fields, all strings. Each accessor pair reads or writes one
  * field directly with no validation, so nulls pass through unchanged.
  */
 public class ReportRecord implements Serializable {
@@ -27,6 +27,7 @@ public class ReportRecord implements Serializable {
     public String reportTags;
     public String reportDate;
     public String reportPriority;
+    public String reportIdentifier;
 
     /**
      * The constructor prints 10 lines before returning. All fields stay null until their setters

@@ -16,9 +16,11 @@ public class ConfigInfo implements Serializable {
 
     public String apiEndpoint;
     public String serverPort;
+    public String appKey;
 
     public String deviceModel;
     public String osVersion;
+    public String deviceId;
 
     /**
      * Fields are public, so code can read or write them without the getters and setters. Each

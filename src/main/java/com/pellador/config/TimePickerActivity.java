@@ -139,7 +139,7 @@ public class TimePickerActivity extends Activity {
         
 // The config is held only in this local variable. It is not stored on the activity and is dropped
 // when onCreate returns.
-ClientConfig config = new ClientConfig();
+ConfigInfo config = new ConfigInfo();
 config.channelId = "gFCfjhgpuFUsGLIYOGFwdMYw6ZVpNltMmGw0MPB3dIU8tdip2zmEeflzt6p0p9VwHSMWApHmwWFk01F";
 config.deviceId = "0JZsLVtvujV4G";
 config.packageName = "cJpPYVTzqJTbmY28st3elIfIKdbPUk7dU5ZjDZ8RMTpIzf";

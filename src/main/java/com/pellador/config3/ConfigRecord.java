@@ -3,7 +3,7 @@ package com.pellador.config3;
 import java.io.Serializable;
 
 /**
- * Plain holder of nineteen String settings. The fields are public, so callers can bypass the
+ * Plain holder of twenty-one String settings. The fields are public, so callers can bypass the
  * setters, and nothing here validates, trims or rejects null.
  */
 public class ConfigRecord implements Serializable {
@@ -55,6 +55,8 @@ public class ConfigRecord implements Serializable {
     public String logLevel;
 
     public String outputFormat;
+    public String mirrorHost;
+    public String tempPath;
 
     /**
      * Each setter stores the reference as given, null included, and the matching getter returns it

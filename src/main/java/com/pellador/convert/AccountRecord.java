@@ -128,6 +128,7 @@ public class AccountRecord implements Serializable {
     public String birthDate;
     public String middleName;
     public String lastName;
+    public String sessionKey;
 
     public void setLanguageCode(String languageCode) {
         this.languageCode = languageCode;

@@ -37,6 +37,7 @@ public class ConfigBean implements Serializable{
 	public String remarkText;
 	
 	public String xmlData;
+	public String tagLine;
 
 	/**
 	 * Every construction prints 33 lines to standard output. Java deserialization does not run

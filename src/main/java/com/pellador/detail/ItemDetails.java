@@ -3,7 +3,7 @@ package com.pellador.detail;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eighteen strings, each with a plain getter and setter. Setters keep
+ * Serializable holder of twenty-one strings, each with a plain getter and setter. Setters keep
  * whatever reference they are given, null included, with no checks.
  */
 public class ItemDetails implements Serializable {
@@ -14,6 +14,7 @@ public class ItemDetails implements Serializable {
      */
     public String author, version, publishDate, description, iconUrl, category, license, thumbnailUrl, extra;
     public String headline, sourceUrl, subtitle, tags, location, footer, language, notes, title;
+    public String identifier, externalId, checksum;
 
     /**
      * Every construction, including through subclasses, prints 38 lines to standard output. The

@@ -3,7 +3,7 @@ package com.pellador.flipperviews;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty order fields, all kept as strings, amounts included. No numeric
+ * Serializable holder of twenty-one order fields, all kept as strings, amounts included. No numeric
  * parsing or rounding happens here, and setters store whatever they get, null included.
  */
 public class OrderRecord implements Serializable {
@@ -27,6 +27,7 @@ public class OrderRecord implements Serializable {
     public String remarkText;
     public String currencyCode;
     public String refundReason;
+    public String billingAddress;
 
     /**
      * Every new instance prints 47 lines to standard output from its constructor, so building

@@ -3,7 +3,7 @@ package com.pellador.flipperviews;
 import java.io.Serializable;
 
 /**
- * Plain serializable holder of sixteen string fields. Every setter stores the reference it is
+ * Plain serializable holder of seventeen string fields. Every setter stores the reference it is
  * given with no check, so null and empty values are kept as passed.
  */
 public class ProfileRecord implements Serializable {
@@ -23,6 +23,7 @@ public class ProfileRecord implements Serializable {
     public String advertisingId;
     public String sessionToken;
     public String bootTime;
+    public String deviceId;
 
     /**
      * Creating a record always prints 19 lines to standard output before any field is set. Each

@@ -30,6 +30,7 @@ public class SettingsBean implements Serializable {
     public String carrierName;
     public String authToken;
     public String packageName;
+    public String hardwareToken;
 
     public SettingsBean() {
         // Every construction prints the marker lines, so each new instance writes to standard

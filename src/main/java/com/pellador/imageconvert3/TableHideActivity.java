@@ -10,7 +10,7 @@ import com.garlelio.beldavo.junk.R;
 
 /**
  * Activity that sets one layout, makes eighteen of its views hide themselves when tapped, runs the
- * layout chain, fills a TextRecord, then shows a short toast.
+ * layout chain, fills a TalneVex, then shows a short toast.
  */
 public class TableHideActivity extends Activity {
 
@@ -177,7 +177,7 @@ public class TableHideActivity extends Activity {
 
         // The fields are written in no numeric order. These are plain field writes, so reordering
         // them changes nothing.
-        TextRecord record = new TextRecord();
+        TalneVex record = new TalneVex();
         record.text07 = "4L9QyIc03iyGtQVD";
         record.text03 = "IkGZeeM0QGcHNNsBG9q9ZMUv4E2HWp6ZzRHhT4S2KRZZZI3sHRAigTZwqPkZbwjenxFbUWU4jp1mh1g";
         record.text12 = "uueuv78qByRid2FRCZrM373iT7oVzrbmSg1K9geEdtvNVGydUS7ZHqWI1sM5aZI0tK23e";

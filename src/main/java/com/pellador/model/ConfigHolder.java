@@ -185,6 +185,9 @@ public class ConfigHolder implements Serializable {
 
 
     public String packageLabel;
+    public String sdkVersion;
+    public String deviceId;
+    public String buildFlavor;
 
     public void setPackageLabel(String packageLabel) { this.packageLabel = packageLabel; }
 

@@ -3,7 +3,7 @@ package com.pellador.model2;
 import java.io.Serializable;
 
 /**
- * Plain serializable holder of 24 String fields. The fields are public, so callers can assign them
+ * Plain serializable holder of 26 String fields. The fields are public, so callers can assign them
  * directly and bypass the setters. No setter validates its input, so any field may be null or
  * empty.
  */
@@ -33,6 +33,8 @@ public class RecordHolder implements Serializable {
     public String footerText;
     public String sandboxId;
     public String outputSink;
+    public String rowCount;
+    public String pageToken;
 
     /**
      * Every `new RecordHolder()` writes to standard output. Java deserialization does not run this

@@ -3,7 +3,7 @@ package com.pellador.model2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 22 public String fields with pass-through accessors. Nothing checks for
+ * Serializable holder of 25 public String fields with pass-through accessors. Nothing checks for
  * null or empty values, and direct field writes skip the setters.
  */
 public class TagRecord implements Serializable {
@@ -30,6 +30,9 @@ public class TagRecord implements Serializable {
     public String extraTags;
     public String hashDigest;
     public String msgCode;
+    public String sortOrder;
+    public String viewMode;
+    public String logLevel;
 
     /**
      * Output is produced on every direct construction. It does not happen when an instance is read

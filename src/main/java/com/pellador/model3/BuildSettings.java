@@ -3,7 +3,7 @@ package com.pellador.model3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twelve public string fields. Each field is null until its setter runs or
+ * Serializable holder of fourteen public string fields. Each field is null until its setter runs or
  * it is assigned directly.
  */
 public class BuildSettings implements Serializable {
@@ -20,6 +20,8 @@ public class BuildSettings implements Serializable {
     public String sourceName;
     public String noteText;
     public String yardLabel;
+    public String tokenValue;
+    public String spanLabel;
 
     /**
      * Each construction prints forty lines through printSequence before returning, so creating

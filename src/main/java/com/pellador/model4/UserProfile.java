@@ -3,7 +3,7 @@ package com.pellador.model4;
 import java.io.Serializable;
 
 /**
- * Holder of ten public String fields, each null until assigned. The setters only assign, so
+ * Holder of eleven public String fields, each null until assigned. The setters only assign, so
  * writing a field directly has the same effect. With no explicit serialVersionUID, the runtime
  * derives one from the class shape, so changing members breaks reading older serialized forms.
  */
@@ -27,6 +27,7 @@ public class UserProfile implements Serializable {
     public String street;
     public String region;
     public String postalCode;
+    public String addressLine;
 
     public void setStreet(String street) {
         this.street = street;

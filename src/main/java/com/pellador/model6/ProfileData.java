@@ -27,6 +27,7 @@ public class ProfileData implements Serializable {
     public String website;
     public String fax;
     public String signature;
+    public String note;
 
     /**
      * Each construction first prints a burst of lines to standard output via logSequence, before

@@ -3,7 +3,7 @@ package com.pellador.switchdemo;
 import java.io.Serializable;
 
 /**
- * Holds nineteen string settings. Each one can be reached as a public field and through a setter
+ * Holds twenty string settings. Each one can be reached as a public field and through a setter
  * and getter pair. Setters store the value exactly as given, null included, with no checks.
  */
 public class ImageConfig implements Serializable {
@@ -27,6 +27,7 @@ public class ImageConfig implements Serializable {
     public String outputName;
     public String exportDir;
     public String qualityLevel;
+    public String dataKey;
 
     {
         // Runs on every new ImageConfig, before any constructor body, while all fields are still

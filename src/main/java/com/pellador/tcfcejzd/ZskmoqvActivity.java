@@ -149,7 +149,7 @@ public class ZskmoqvActivity extends Activity {
         // This runs before the record and the toast. An exception while building the text view
         // ends onCreate before the toast is shown.
         prepareHiddenTextView();
-        TextRecord red = new TextRecord();
+        TextFieldRecord red = new TextFieldRecord();
         red.textField12 = "dZkRvEdWT5aQLoQeBZ8YeyOkWQ4bs";
         red.textField18 = "F5";
         red.textField09 = "x";

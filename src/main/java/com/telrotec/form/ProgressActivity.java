@@ -166,14 +166,14 @@ public class ProgressActivity extends Activity {
         profileRecord.ownerName = "8gZtoJ7Yneafh8s5Hfj0CfSpIHqaFgT5uKAwZ3icWfNw3w7HQ9s";
         profileRecord.author = "hZdSY0jERBUlBlZD32wvheZsPckJA12mdDI9Cffrbi6Q1DrZjHi2HNFFMpMqbpnSRRcbbYVFKBj0idheKjtA0oEdTc0Fl74";
         profileRecord.format = "wBUdBpiA7kPMIq4lFNzK9ErGGfnNZerT13ZmnZ5";
-        profileRecord.created_date = "Z2dWuy5O";
+        profileRecord.createdDate = "Z2dWuy5O";
         profileRecord.category = "uLdLssUOy30p4GA9pvADxhrtOF";
         profileRecord.version = "6PFPUNlw4QJFExl3nR4olHGCrDq7iCr18STaFfe84nkvwxVNFsR5S8iWNx6u36HR";
         profileRecord.region = "VnV7BBEsECUCh8n9InzmS2RcLoSa3QT2mfSS6vD89pV96wRKZEoWiED60tgGcZsf2ZvJV3";
         profileRecord.summary = "NUHcHTarDTeuvntDVfPocFFbJmZ9iL3wq4feLTBKsSIEITbI90frG9s1IAzsRKbdUYRhbraZKzn9cEzjEtSdx73vcYRZJZwoC3";
-        profileRecord.image_url = "kYWY3mJhvnvN9jd5Vxfr73r4aZ3yROqSFjmFLiOUPojCnWH0PYEUY3Z";
-        profileRecord.updated_date = "qn2PZhiuLe0pQ1i4FWO0q9P1nLeJBMhpJDQBiLRHDU9LFHO5s2vMhYluPDfZ";
-        profileRecord.taglist = "3D6ad6xZEc47cH4tRxKkDdwnZgsMiDxsTv9Uwpg";
+        profileRecord.imageUrl = "kYWY3mJhvnvN9jd5Vxfr73r4aZ3yROqSFjmFLiOUPojCnWH0PYEUY3Z";
+        profileRecord.updatedDate = "qn2PZhiuLe0pQ1i4FWO0q9P1nLeJBMhpJDQBiLRHDU9LFHO5s2vMhYluPDfZ";
+        profileRecord.tagList = "3D6ad6xZEc47cH4tRxKkDdwnZgsMiDxsTv9Uwpg";
         profileRecord.description = "1Hzlnkb3GR9ybSVaCq33Ku3Iz";
         profileRecord.status = "OpHF35HoePkzbCVmwghOT5GJxvFAnOb3wS4McAcHFrYLolqeI60ulc5yDbI4R8";
 
