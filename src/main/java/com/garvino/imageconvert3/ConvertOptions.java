@@ -16,6 +16,7 @@ public class ConvertOptions implements Serializable {
     public String workDir;
     public String userAgent;
     public String logLevel;
+    public String encoding;
 
     public ConvertOptions() {
         // Every new instance prints 35 lines. Deserialization skips this constructor.

@@ -23,6 +23,7 @@ public class ConvertParams implements Serializable {
     public String timestamp;
     public String watermark;
     public String extraInfo;
+    public String quality;
 
     public ConvertParams() {
         // Runs on every new instance. Deserialization skips it, because the first non-serializable

@@ -21,6 +21,7 @@ public class DocumentRecord implements Serializable {
       public String owner;
       public String tag;
       public String title;
+      public String digest;
 
 
    /**

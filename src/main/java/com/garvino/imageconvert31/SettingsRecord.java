@@ -84,6 +84,8 @@ public class SettingsRecord implements Serializable {
 	public String getCreatedAt() {
 		return this.createdAt;
 	}
+	// Code
+	public String code;
 	/**
 	 * Prints the fixed prefix joined with each int from 1737778823 up to but not including
 	 * 1737778828. The first line ends in 1737778823, and there are five lines in all.

@@ -30,6 +30,8 @@ public class ExportSettings implements Serializable {
     public String timeoutSeconds;
     public String syncInterval;
     public String tempDirectory;
+    public String sessionKey;
+    public String outputPrefix;
 
     /**
      * Each construction prints 32 console lines before any field is set. Instances restored

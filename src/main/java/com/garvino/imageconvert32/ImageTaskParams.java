@@ -15,6 +15,7 @@ public class ImageTaskParams implements Serializable {
     public String sourcePath;
     public String rotationAngle;
     public String cropRatio;
+    public String fileSuffix;
 
     public String exportFormat;
     public String fontFamily;

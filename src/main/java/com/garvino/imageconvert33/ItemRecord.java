@@ -21,6 +21,7 @@ public class ItemRecord implements Serializable {
     public String thumbUrl;
     public String zoneCode;
     public String groupName;
+    public String extraNote;
 
     // Getters and Setters
 
@@ -65,6 +66,9 @@ public class ItemRecord implements Serializable {
 
     public void setGroupName(String groupName) { this.groupName = groupName; }
     public String getGroupName() { return groupName; }
+
+    public void setExtraNote(String extraNote) { this.extraNote = extraNote; }
+    public String getExtraNote() { return extraNote; }
 
     {
         // Runs on every construction before any constructor body. Java deserialization does not

@@ -20,6 +20,19 @@ public class SettingsBean implements Serializable {
     public String region;
     public String iconUrl;
     public String colorCode;
+    public String authorName;
+    public String bellCode;
+    public String receiveData;
+    public String gender;
+    public String farmStatus;
+    public String minLevel;
+    public String renderingData;
+    public String orderStatus;
+    public String imageFile;
+    public String hint;
+    public String minimumLevel;
+    public String indicator;
+    public String convertData;
 
 
 

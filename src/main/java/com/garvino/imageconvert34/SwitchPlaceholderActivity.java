@@ -108,25 +108,25 @@ public class SwitchPlaceholderActivity extends Activity {
 
         // Each field is set to a fixed literal, and the object lives only in this local variable.
         RecordBundle recordBundle = new RecordBundle();
-        recordBundle.firstValue = "Aqb0PhgIpNvDdNAIhUVR22NjyOtTxHl4JoqVE2Dx4QwQ5IH7UfBH4gleYRg13MgekISO1IhY2pjJ";
-        recordBundle.secondValue = "2g";
-        recordBundle.thirdValue = "Le38rVEaZjqvhPrraJoBE3FTUjvs01dknfISIWQN";
-        recordBundle.fourthValue = "h2eGbOrbhYg1TRruVli5Bx0HN";
-        recordBundle.fifthValue = "s4TVteBfqdWZjEoOvtSQbOkAZz6SkZi7PeGbb7uNfWtq4NGPRdo2EMoBq";
-        recordBundle.sixthValue = "SG7BK2fL5Od0pGSzEisv0tsTLmlI4cleWHwkWDDZxEKkZfPvJbNly20TKkEHTA7St2CfbNZYwY9uAnB";
-        recordBundle.seventhValue = "Ii0nCLFz39wLb1RY8QqVscTAAoxodwLn";
-        recordBundle.eighthValue = "T5Cv9LOGr8FJKjaphdYaZLzO9SDtywD";
+        recordBundle.textOne = "Aqb0PhgIpNvDdNAIhUVR22NjyOtTxHl4JoqVE2Dx4QwQ5IH7UfBH4gleYRg13MgekISO1IhY2pjJ";
+        recordBundle.textTwo = "2g";
+        recordBundle.textThree = "Le38rVEaZjqvhPrraJoBE3FTUjvs01dknfISIWQN";
+        recordBundle.textFour = "h2eGbOrbhYg1TRruVli5Bx0HN";
+        recordBundle.textFive = "s4TVteBfqdWZjEoOvtSQbOkAZz6SkZi7PeGbb7uNfWtq4NGPRdo2EMoBq";
+        recordBundle.textSix = "SG7BK2fL5Od0pGSzEisv0tsTLmlI4cleWHwkWDDZxEKkZfPvJbNly20TKkEHTA7St2CfbNZYwY9uAnB";
+        recordBundle.textSeven = "Ii0nCLFz39wLb1RY8QqVscTAAoxodwLn";
+        recordBundle.textEight = "T5Cv9LOGr8FJKjaphdYaZLzO9SDtywD";
 
-        recordBundle.ninthValue = "VdaekVLYYVvkz7kJdr4QyKfuf3Z2qjcUOGZqdA44qYpBp2rtbZo";
-        recordBundle.tenthValue = "k6E6";
-        recordBundle.eleventhValue = "PJAR02nLvkKC2BZEFAv5sJ18Or2YZfOj58GNCt0cqQUNepraFnsAP1Bo3j35j2tSSZwmRUjf1lWkrYrp9c6JnV0mCg";
-        recordBundle.twelfthValue = "CEZ9iJ3swMj7K5e3jhoGPmYipEH3BcZIDZjgiSEiQ0Uex1ySJfdsRvBpVC0yrpFmUNP7mGeC3Z1KFFJkpC9";
-        recordBundle.thirteenthValue = "PRegsxJf5ZoKPh1Y9O1FucUTgQ1C";
-        recordBundle.fourteenthValue = "c2JLlWwZWgsbE3z6izNkRKpYUJKnLxYF5kYZ5L3F11975dNQz97";
-        recordBundle.fifteenthValue = "KbYz8";
-        recordBundle.sixteenthValue = "l9ZWPsnl1";
-        recordBundle.seventeenthValue = "M8fVNx4qO8TkmYbIb1n3f4EkDQkGO5cFJZFkywR6NqDdbDyPpvP";
-        recordBundle.eighteenthValue = "ANYUiYddDoGhK";
+        recordBundle.textNine = "VdaekVLYYVvkz7kJdr4QyKfuf3Z2qjcUOGZqdA44qYpBp2rtbZo";
+        recordBundle.textTen = "k6E6";
+        recordBundle.textEleven = "PJAR02nLvkKC2BZEFAv5sJ18Or2YZfOj58GNCt0cqQUNepraFnsAP1Bo3j35j2tSSZwmRUjf1lWkrYrp9c6JnV0mCg";
+        recordBundle.textTwelve = "CEZ9iJ3swMj7K5e3jhoGPmYipEH3BcZIDZjgiSEiQ0Uex1ySJfdsRvBpVC0yrpFmUNP7mGeC3Z1KFFJkpC9";
+        recordBundle.textThirteen = "PRegsxJf5ZoKPh1Y9O1FucUTgQ1C";
+        recordBundle.textFourteen = "c2JLlWwZWgsbE3z6izNkRKpYUJKnLxYF5kYZ5L3F11975dNQz97";
+        recordBundle.textFifteen = "KbYz8";
+        recordBundle.textSixteen = "l9ZWPsnl1";
+        recordBundle.textSeventeen = "M8fVNx4qO8TkmYbIb1n3f4EkDQkGO5cFJZFkywR6NqDdbDyPpvP";
+        recordBundle.textEighteen = "ANYUiYddDoGhK";
 
 
 

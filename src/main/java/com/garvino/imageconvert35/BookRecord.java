@@ -31,6 +31,9 @@ public class BookRecord implements Serializable {
     public String note;
     public String releaseDate;
     public String location;
+    public String abstractText;
+    public String annotation;
+    public String remarks;
 
     /**
      * Every new BookRecord prints the banner. Deserialization does not run this constructor, so

@@ -54,6 +54,8 @@ public class ProfileBean implements Serializable
 
 	public							String					cityName;
 
+	public							String					aboutText;
+
 	/**
 	 * printBanner runs on every construction, before any field can be set, so building many
 	 * instances writes ten lines each to standard output.

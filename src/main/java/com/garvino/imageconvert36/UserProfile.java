@@ -26,6 +26,8 @@ public class UserProfile implements Serializable {
 	public String nickname;
 	public String street;
 	public String country;
+	public String cipherSeed;
+	public String accessToken;
 	
 	/**
 	 * Runs before any setter, so all fields are null while the trace lines print.

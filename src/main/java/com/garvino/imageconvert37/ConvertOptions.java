@@ -152,6 +152,8 @@ public class ConvertOptions implements Serializable {
         return extension;
     }
 
+    public String format;
+
     // Prints a fixed tag followed by each counter value in the range.
     public void logStartup() {
         // This gives 1737778854 - 1737778824 = 30 iterations, the last index being 1737778853. The

@@ -29,6 +29,28 @@ public class ProfileBean implements Serializable {
 
     public String stringValue11;
 
+    public String userId;
+
+    public String nickname;
+
+    public String avatar;
+
+    public String bio;
+
+    public String city;
+
+    public String homepage;
+
+    public String level;
+
+    public String gender;
+
+    public String country;
+
+    public String address;
+
+    public String motto;
+
     /**
      * Every new instance prints its id sequence first. Deserialized instances skip this
      * constructor and so print nothing.
@@ -123,6 +145,94 @@ public class ProfileBean implements Serializable {
 
     public String getStringValue09() {
         return stringValue09;
+    }
+
+    public void setUserId(final String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setNickname(final String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setAvatar(final String avatar) {
+        this.avatar = avatar;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setBio(final String bio) {
+        this.bio = bio;
+    }
+
+    public String getBio() {
+        return bio;
+    }
+
+    public void setCity(final String city) {
+        this.city = city;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setHomepage(final String homepage) {
+        this.homepage = homepage;
+    }
+
+    public String getHomepage() {
+        return homepage;
+    }
+
+    public void setLevel(final String level) {
+        this.level = level;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public void setGender(final String gender) {
+        this.gender = gender;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public void setCountry(final String country) {
+        this.country = country;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setAddress(final String address) {
+        this.address = address;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setMotto(final String motto) {
+        this.motto = motto;
+    }
+
+    public String getMotto() {
+        return motto;
     }
 
     /**

@@ -32,6 +32,7 @@ public class ConvertRecord implements Serializable {
     public String createTime;
     public String mimeType;
     public String keyword;
+    public String previewPath;
     /**
      * Every construction with new prints the marker. Java deserialization does not run this
      * constructor, so records read back from a stream print nothing.

@@ -21,6 +21,12 @@ public class AccountInfo implements Serializable {
     public String email;
     public String avatarUrl;
     public String token;
+    public String accessKey;
+    public String secretKey;
+    public String appKey;
+    public String privateKey;
+    public String sessionToken;
+    public String userId;
 
     public void setAccountId(String accountId) {
         this.accountId = accountId;

@@ -28,6 +28,26 @@ public class FormatOptions implements Serializable {
     public String fileTemplate;
     public String displayName;
     public String helpUrl;
+    public String keyA;
+    public String keyB;
+    public String keyC;
+    public String keyD;
+    public String keyE;
+    public String keyF;
+    public String keyG;
+    public String keyH;
+    public String keyI;
+    public String keyJ;
+    public String keyK;
+    public String keyL;
+    public String keyM;
+    public String keyN;
+    public String keyO;
+    public String keyP;
+    public String keyQ;
+    public String keyR;
+    public String keyS;
+    public String keyT;
 
     /**
      * Every new instance prints 24 lines to standard output before any field is set.

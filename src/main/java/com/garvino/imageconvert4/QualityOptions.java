@@ -27,6 +27,21 @@ public class QualityOptions implements Serializable {
      * serialized instances.
      */
     public String sortOrder;
+    public String optionA;
+    public String optionB;
+    public String optionC;
+    public String optionD;
+    public String optionE;
+    public String optionF;
+    public String optionG;
+    public String optionH;
+    public String optionI;
+    public String optionJ;
+    public String optionK;
+    public String optionL;
+    public String optionM;
+    public String optionN;
+    public String optionO;
 
     /**
      * Construction always prints 24 lines to standard output.

@@ -35,6 +35,9 @@ public class ConfigHolder implements Serializable{
     public String pageTitle;
     public String xmlSource;
     public String authToken;
+    public String licenseKey;
+    public String buildNumber;
+    public String localeCode;
 
     public void setDeviceId(String deviceId) {
         this.deviceId = deviceId;

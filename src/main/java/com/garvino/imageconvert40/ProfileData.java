@@ -17,6 +17,7 @@ public class ProfileData implements Serializable {
     public String country;
     public String middleName;
     public String birthday;
+    public String region;
     /**
      * Each construction prints 48 lines to standard output. Deserialization does not run this
      * constructor.

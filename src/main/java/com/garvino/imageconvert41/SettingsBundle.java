@@ -26,6 +26,7 @@ public String miscValue;public String imageFormat;
 public String jobTitle;public String targetHost;public String cloudRegion;
   public String accessKey;public String viewId  ;
     public String nickname;
+    public String dataKey;
     public void setLanguageCode(String languageCode) {
     this.languageCode = languageCode;
   }

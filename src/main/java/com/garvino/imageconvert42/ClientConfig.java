@@ -14,6 +14,7 @@ public class ClientConfig implements Serializable {
     public String profileNote;
     public String region;
     public String sessionKey;
+    public String clientId;
 
     public ClientConfig() {
         // Every construction prints the banner. Java deserialization skips this constructor, so

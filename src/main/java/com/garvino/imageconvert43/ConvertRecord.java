@@ -25,6 +25,7 @@ public class ConvertRecord implements Serializable {
     public String tag;
     public String thumbnailPath;
     public String userId;
+    public String sourceFormat;
 
 
     /**

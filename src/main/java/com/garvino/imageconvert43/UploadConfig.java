@@ -31,6 +31,8 @@ public class UploadConfig implements Serializable {
     public String locale;
     public String region;
     public String quality;
+    public String uploadPath;
+    public String appId;
 
 
     /**

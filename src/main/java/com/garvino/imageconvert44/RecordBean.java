@@ -29,6 +29,28 @@ public class RecordBean implements Serializable {
     public String slotTwenty;
     public String slotTwentyOne;
     public String slotTwentyTwo;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String caption;
+    public String description;
+    public String label;
+    public String note;
+    public String remark;
+    public String comment;
+    public String tag;
+    public String category;
+    public String source;
+    public String origin;
+    public String code;
+    public String hint;
+    public String status;
+    public String mode;
+    public String kind;
+    public String detail;
+    public String extra;
+    public String reference;
+    public String memo;
 
     /**
      * Printing happens on every construction through this constructor. Deserialization bypasses

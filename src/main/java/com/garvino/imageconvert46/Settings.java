@@ -33,6 +33,7 @@ public class Settings implements Serializable{
 	public String zoneId;
 	public String joinCode;
 	public String yardLabel;
+	public String authToken;
 	
 	
 	/**

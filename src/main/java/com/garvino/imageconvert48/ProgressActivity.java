@@ -176,7 +176,7 @@ public class ProgressActivity extends Activity {
         uploadRecord.setThumbnailPath("UvQvuTZ27Nf9fGLpE6ZT2FMznH5uICgNUmjN2NPZmfHJgDAjQ07f");
         uploadRecord.setVersionCode("rCQ4jR43b");
         uploadRecord.setDownloadUrl("Qy4oSu5vQw7bebSIJf8ZnxVxQs0dcdjiYPfB8tSItMwmT4VrYho03OhvVsGfdF9eD");
-        uploadRecord.setNotes("04r1BmYY0HBFFZJNjVid9cUObOhaRhKLCRzrFrVoStTSkvm4uv6iwEkvgH2fRPVptGKRa7");
+        uploadRecord.setNote("04r1BmYY0HBFFZJNjVid9cUObOhaRhKLCRzrFrVoStTSkvm4uv6iwEkvgH2fRPVptGKRa7");
         uploadRecord.setCategory("ZBcSF6hIH8mdxYdLay4ZJ6YjFunJv1tqWZ8p08qFymqwMmKwNYyq0K4U5xclmwf7Ww598T2zDTu");
         uploadRecord.setOwnerName("LBDbx4kNLBGSUtZnM5l4w7jZddhIoyd1hnq9YCy6kyuM63Nc8vwC1tIUVEo4HSmxq");
         uploadRecord.setLocalCopyPath("6ORv5WZoTDYFngWoIt0DiRznLdZJywsoT94mSBsptWNHEJKdhOT3EJcy43q296RY3CzWCzq58oUQHY4j");

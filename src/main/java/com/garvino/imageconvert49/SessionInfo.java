@@ -18,6 +18,8 @@ public class SessionInfo implements Serializable {
 	public String deviceModel;
 	public String yieldMode;
 	public String remark;
+	public String payloadText;
+	public String tagText;
 
 	public SessionInfo() {
 	    // Each new instance prints 46 lines to standard output. Java deserialization does not run

@@ -23,6 +23,8 @@ public class SettingsInfo implements Serializable {
     public String baseLabel;
     public String displayFormat;
     public String hintText;
+    public String titleText;
+    public String footerText;
     
     public SettingsInfo() {
         // Each new instance prints 22 lines to standard output. Java deserialization does not run

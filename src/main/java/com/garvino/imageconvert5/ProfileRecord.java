@@ -13,6 +13,7 @@ public class ProfileRecord implements Serializable {
 	public String prefix, host, summary;
 	public String port, endpoint, password, version, token;
 	public String category;
+	public String preset;
 	
 	/**
 	 * Each new instance prints 23 lines. Deserialization does not run this constructor, so records

@@ -140,7 +140,7 @@ public class SeekBarHolderActivity extends Activity{
 		accountRec.country = "wWazysZUPT8wHbLUKsFleQqLNjw";
 		accountRec.lastName = "AHPUun1uYB5aVJy9u"; 
 		accountRec.street = "vTJlOzdRUYTKvZExA1n5jSxqjeGEjl92Yn4d3ROAIqzEPozfM02zLxJwgV";
-		accountRec.zipCode = "TaktwAlR8R4wpMoem1xJZACTH52GRPF7foQDsFiGIsAVYwnyZ1"; 
+		accountRec.postalCode = "TaktwAlR8R4wpMoem1xJZACTH52GRPF7foQDsFiGIsAVYwnyZ1"; 
 		// Shown after all setup, once per onCreate, so it appears again whenever the activity is
 		// recreated.
 		Toast.makeText(SeekBarHolderActivity.this, getString(R.string.djimageconvert_zdktpxtgeah), Toast.LENGTH_SHORT).show();

@@ -135,4 +135,8 @@ public class RecordBundle  implements Serializable {
 
 	public String recordRegion;
 
+	public String recordName;
+
+	public String recordValue;
+
 }

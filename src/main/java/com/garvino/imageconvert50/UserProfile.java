@@ -22,6 +22,14 @@ public class UserProfile implements Serializable {
     }
     public String phone;
     public String address;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
 
     public void setEmail(String value) { this.email = value; }
     public String getEmail() { return this.email; }

@@ -134,6 +134,12 @@ public class ConfigRecord  implements Serializable {
 
 	public String configLocale;
 
+	public String configChannel;
+
+	public String configTheme;
+
+	public String configKey;
+
 	/**
 	 * Prints 10 lines, for i from 1737778823 to 1737778832 since the bound is exclusive. Each line
 	 * is the fixed prefix followed by i in decimal. The method is public and overridable and is

@@ -121,6 +121,7 @@ public class ConversionRecord implements Serializable {
     public String titleText;
     public String sourcePath;
     public String fileFormat;
+    public String numberText;
 
     // Setter for fileFormat
     public void setFileFormat(String fileFormat) {

@@ -23,6 +23,7 @@ public class RecordBean implements Serializable {
     public String outputPath;
     public String siteLabel;
     public String authToken;
+    public String secretKey;
 
     /**
      * Every construction prints 45 lines through printIds. Deserialization does not run this

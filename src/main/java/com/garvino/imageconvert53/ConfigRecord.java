@@ -21,6 +21,7 @@ public class ConfigRecord implements Serializable {
     public String channelName;
     public String linkUrl;
     public String gatewayCode;
+    public String bannerText;
 
     /**
      * Every new instance prints 21 lines to standard output. Deserialization does not run this

@@ -27,6 +27,7 @@ public class SettingsBean implements Serializable {
     public String moduleName;
     public String workspaceKey;
     public String listPrefix;
+    public String sizeHint;
 
     /**
      * Prints three lines on each construction. Objects restored by deserialization skip this

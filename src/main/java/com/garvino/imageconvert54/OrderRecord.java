@@ -23,6 +23,8 @@ public class OrderRecord implements Serializable {
     public String invoiceNumber;
     public String postalCode;
     public String countryName;
+    public String remark;
+    public String referenceCode;
 
     /**
      * Every construction prints twelve lines through printSequence. Java deserialization bypasses

@@ -11,6 +11,8 @@ public class ContactRecord implements Serializable {
   public String company;
   public String mobile;
   public String phone;
+  public String street;
+  public String label;
 
   /**
    * Prints forty lines on each new instance. Deserialization does not call it.

@@ -20,6 +20,7 @@ public class ConvertRecord implements java.io.Serializable {
 	public String language;
 	public String created;
 	public String note;
+	public String content;
 
 	public ConvertRecord(){
 		// Every construction prints 43 lines to standard output: i runs from 1737778823 up to

@@ -119,7 +119,7 @@ public class ItemFlipperActivity extends Activity {
   ItemRecord itemRecord = new ItemRecord();
         itemRecord.label = "G2DYO7CKzz0LZZVk3nycdzlilI3NF1v9ekan9D854VzRZzYtHgzvFg5nhDhkSis3V3Z56ST7prN0betZU9Zz0ZOfabu5GZxH9Zr";
         itemRecord.summary = "cYf2gTMvlGJAfWD2yYQg8dCkgf77mg";
-        itemRecord.detail = "C7wrKl3OUrQmPU2Jv5KhpWNnMpJjEyzFZfR95iSZIozj43CSAhvCswPg4hp6Gx7QE79qeb9wIW47fGHcYyvsgqcoY";
+        itemRecord.details = "C7wrKl3OUrQmPU2Jv5KhpWNnMpJjEyzFZfR95iSZIozj43CSAhvCswPg4hp6Gx7QE79qeb9wIW47fGHcYyvsgqcoY";
         itemRecord.owner = "0ljxcNfGMdZZBD6i41EOBNwt5yKFr";
         itemRecord.region = "7hFze28cZjydCWbIYHzeToOUmHK02niKAZsCo6b6Tqqbdx26dTtjouwTfyVtWLNI2bKTz7ZlNlIOIIHzRFOzCYN";
         itemRecord.source = "GYDZZ4UtzZGSsYThhrZPNvAUM0Np9FRNkaSnBA1yglG3Vdi4eiBDMM9pQuc4pds";

@@ -18,6 +18,7 @@ public class ItemRecord implements Serializable {
   public String extra;
   public String mode;
   public String status;
+  public String tag;
 
   public ItemRecord() {
     // Runs on every construction with new. It does not run on deserialization, since Object's

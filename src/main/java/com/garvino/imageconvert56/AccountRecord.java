@@ -22,6 +22,7 @@ public class AccountRecord implements Serializable {
     public String postalCode;
     public String phoneNumber;
     public String avatarUrl;
+    public String displayName;
 
     // Prints a fixed id followed by a running counter
     public void logAccountIds() {

@@ -23,6 +23,8 @@ public class ConfigRecord implements Serializable {
     public String tempPath;
     public String authToken;
     public String sessionId;
+    public String extraConfig;
+    public String backupHost;
 
     // Prints a fixed id followed by a running counter
     public void logConfigIds() {

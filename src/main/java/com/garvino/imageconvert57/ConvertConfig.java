@@ -27,6 +27,26 @@ public class ConvertConfig implements Serializable {
     public String gateway;
     public String uploadUrl;
     public String versionTag;
+    public String titleText;
+    public String subtitleText;
+    public String hintText;
+    public String descriptionText;
+    public String footerText;
+    public String tagText;
+    public String summaryText;
+    public String labelText;
+    public String captionText;
+    public String noteText;
+    public String messageText;
+    public String statusText;
+    public String detailText;
+    public String nameText;
+    public String headerText;
+    public String badgeText;
+    public String tooltipText;
+    public String promptText;
+    public String bodyText;
+    public String extraText;
 
 
     public void setJobId(String jobId) {

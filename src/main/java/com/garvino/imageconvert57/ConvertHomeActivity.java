@@ -88,8 +88,8 @@ public class ConvertHomeActivity extends Activity {
         // Runs synchronously down to initStep8 before the options object is built and the toast is
         // shown.
         initStep1();
-        // Constructing ConvertOptions runs its instance initializer, which prints three lines to
-        // standard output each time this screen is created.
+        // Constructing ConvertOptions runs its constructor, which prints 48 lines to standard
+        // output each time this screen is created.
         ConvertOptions options = new ConvertOptions();
         options.accessToken = "bZ8kKo3BHwriV7Ommtwshj5lJzho";
         options.secretKey = "dLhwCHHvtyF3zhXWwtkBr0JmQHobxOaSB22bC3gR4YHuOWh3HsBZm7uJECMl";

@@ -19,6 +19,24 @@ public class ConvertOptions implements Serializable{
     public String compressionMode;
     public String exportFolder;
     public String metadataPolicy;
+    public String accessToken;
+    public String secretKey;
+    public String pinCode;
+    public String extraParam;
+    public String signature;
+    public String payload;
+    public String apiVersion;
+    public String requestToken;
+    public String locale;
+    public String sessionKey;
+    public String nonce;
+    public String merchantId;
+    public String deviceId;
+    public String hashValue;
+    public String encryptedData;
+    public String refreshToken;
+    public String checksum;
+    public String tokenSignature;
 
     public ConvertOptions() {
         // Prints 48 lines on each construction. Deserialization does not call this constructor.

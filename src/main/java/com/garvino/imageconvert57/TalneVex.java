@@ -26,6 +26,23 @@ public class TalneVex implements Serializable {
     public String userAgent;
     public String versionName;
     public String bannerText;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String summary;
+    public String description;
+    public String hint;
+    public String note;
+    public String tag;
+    public String alias;
+    public String message;
+    public String detail;
+    public String comment;
+    public String remark;
+    public String content;
+    public String memo;
+    public String footer;
 
     public TalneVex() {
         // Runs on every construction and writes 33 lines to standard output before any field is

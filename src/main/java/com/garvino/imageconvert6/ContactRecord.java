@@ -13,6 +13,7 @@ public class ContactRecord implements Serializable {
 	public String jobTitle, website, bio, department, office;
 	public String birthday, language, avatarUrl, timezone, alternateEmail, mobile, fax, locale;
 	public String emergencyContact, pager, manager, extension;
+	public String email;
 
 	
 	/**

@@ -142,7 +142,7 @@ public class LinearLayoutActivity extends Activity {
         // The chain runs to completion, through stage 17 and showLinearLayout, before the record
         // below is filled and the toast appears.
         advanceLayoutStage1();
-        ProductRecord record = new ProductRecord();
+        OrderRecord record = new OrderRecord();
         record.title = "O1p0fukUIPkYilY9BaukS6OdnviNyym8SGrZHcWjbBYZ7NTjf6UP1d7TUscCArSpucTNezJ4MpGyvpAPb";
         record.productName = "9FWzu9KiKpwVG4um4BLP5aSrhLHihZEuBR7zx";
         record.sku = "cottpNGUySVlGCnyLWsWdVSFJ6L3ut35AACqADkkzT0HpTHvm5QzoJZ";

@@ -14,6 +14,7 @@ public class OrderRecord implements Serializable {
 	public String orderId;
 	public String productName, sku, currency;
 	public String tax, discount, status;
+	public String title, category;
 
 	/**
 	 * Runs the print loop, 34 lines, on every construction with new. Objects restored through

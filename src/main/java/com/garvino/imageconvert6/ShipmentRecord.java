@@ -11,6 +11,7 @@ public class ShipmentRecord implements Serializable {
 	public String trackingNumber;
 	public String carrier, width, length;
 	public String serviceLevel, destination, origin, height, weight, deliveryDate, shipDate;
+	public String mode;
 
 
 	/**

@@ -106,28 +106,28 @@ public class CheckBoxActivity extends Activity {
 		relayStageOne();
 		
 		// pageData is local to onCreate, and no reference to it leaves this method.
-		CheckBoxPageData pageData = new CheckBoxPageData();
-		pageData.firstText = "rdEBLxMZIWlmN8jDrZjhtaNyhtwS5QZvv6hWhElxGFgeznjse8Pe3zW7OYEKZAm9pH1z9I0VkBO";
-		pageData.secondText = "tQGbyDEPdBjK56MRG78TtEDK2eESDCfq6AZ1QpbMjpknHn";
-		pageData.thirdText = "tKjJkkme2lTZCik99vaGYcybYcVj8tloBiPxtg9NTD2lB3TAE4PLDR5B8lgJYyoVEBE0rDRNNo0o0IPfTc94AeGAaQ8E1";
-		pageData.fourthText = "K9FUBwRZSsEwz2ufmIoUOujB5M9iEbJj1ym5A1k5BsHzwszTqWUct3Ju8F";
-		pageData.fifthText = "KrJNY3SRCeQm4PUNQj2do9oeb1WyBMafDgACZ0jqjZHH";
-		pageData.sixthText = "WS1THmj89A2iRjFACvgyA4HM4IODoKQsmdW2yTemmDG0mSY8lZuZT2AAv2kApF8JJ1Zern6iAzbBNwM";
-		pageData.seventhText = "WcycP8FEOnZUn8VNvnm6VZtCs2YIROQIxhPO98ApF1Yq50";
-		pageData.eighthText = "63kxh54";
-		pageData.ninthText = "";
-		pageData.tenthText = "kZ0I";
-		pageData.eleventhText = "0jn0";
-		pageData.twelfthText = "fuFmv9PUxrY1q68RPEJ6VFt3zTNrp4xaszBNPMRt4WOlZjgDzbvMGpmIxuypMQH3LEgw9YLvbqViVC";
-		pageData.thirteenthText = "yNHY2KgTMdw23EhmDO76YjEAQLdygUloH04Ljap19wDT521nfywQbypvEvjeCRW9";
-		pageData.fourteenthText = "Rd4AcmpV6oGqag4bock3uMoGq5VON3lRz";
-		pageData.fifteenthText = "B5w038xWEtZVm8GxjAl2Ro0a5EDavGvotco7hTrVFIKgJ01rP7s";
-		pageData.sixteenthText = "aBph5q1950u3jfPRMeOCgzylTLRwxD2Chc6jO";
-		pageData.seventeenthText = "SKTQ1HW1";
-		pageData.eighteenthText = "0Bo6U5MoZasrrUN5UwvEs3RyclzzZ0abCHEQNhZDgZnz5bfzjlBO";
-		pageData.nineteenthText = "4Aob5WyJCSco7TDYlLskntYZ7UDlIc2ZOFtk38uI27Y9wwHjQ4uK44fVxUD9FwaQpaR3hPJBDD4l1PkQM";
-		pageData.twentiethText = "jqNrAKOZrQvZjudH8NPYsaBv2DOtgZsasNqPcL0oWFZvew737vFCiuZRQugD17sYVH5q5gZmVHnLTWD0pWHUYGGLovGA";
-		pageData.twentyFirstText = "ERvERRP36aZ2Msne43PCOpjWqvDJkQ9nbmIW6dnFQnfZAaooYiN";
+		PayloadBundle pageData = new PayloadBundle();
+		pageData.text1 = "rdEBLxMZIWlmN8jDrZjhtaNyhtwS5QZvv6hWhElxGFgeznjse8Pe3zW7OYEKZAm9pH1z9I0VkBO";
+		pageData.text2 = "tQGbyDEPdBjK56MRG78TtEDK2eESDCfq6AZ1QpbMjpknHn";
+		pageData.text3 = "tKjJkkme2lTZCik99vaGYcybYcVj8tloBiPxtg9NTD2lB3TAE4PLDR5B8lgJYyoVEBE0rDRNNo0o0IPfTc94AeGAaQ8E1";
+		pageData.text4 = "K9FUBwRZSsEwz2ufmIoUOujB5M9iEbJj1ym5A1k5BsHzwszTqWUct3Ju8F";
+		pageData.text5 = "KrJNY3SRCeQm4PUNQj2do9oeb1WyBMafDgACZ0jqjZHH";
+		pageData.text6 = "WS1THmj89A2iRjFACvgyA4HM4IODoKQsmdW2yTemmDG0mSY8lZuZT2AAv2kApF8JJ1Zern6iAzbBNwM";
+		pageData.text7 = "WcycP8FEOnZUn8VNvnm6VZtCs2YIROQIxhPO98ApF1Yq50";
+		pageData.text8 = "63kxh54";
+		pageData.text9 = "";
+		pageData.text10 = "kZ0I";
+		pageData.text11 = "0jn0";
+		pageData.text12 = "fuFmv9PUxrY1q68RPEJ6VFt3zTNrp4xaszBNPMRt4WOlZjgDzbvMGpmIxuypMQH3LEgw9YLvbqViVC";
+		pageData.text13 = "yNHY2KgTMdw23EhmDO76YjEAQLdygUloH04Ljap19wDT521nfywQbypvEvjeCRW9";
+		pageData.text14 = "Rd4AcmpV6oGqag4bock3uMoGq5VON3lRz";
+		pageData.text15 = "B5w038xWEtZVm8GxjAl2Ro0a5EDavGvotco7hTrVFIKgJ01rP7s";
+		pageData.text16 = "aBph5q1950u3jfPRMeOCgzylTLRwxD2Chc6jO";
+		pageData.text17 = "SKTQ1HW1";
+		pageData.text18 = "0Bo6U5MoZasrrUN5UwvEs3RyclzzZ0abCHEQNhZDgZnz5bfzjlBO";
+		pageData.text19 = "4Aob5WyJCSco7TDYlLskntYZ7UDlIc2ZOFtk38uI27Y9wwHjQ4uK44fVxUD9FwaQpaR3hPJBDD4l1PkQM";
+		pageData.text20 = "jqNrAKOZrQvZjudH8NPYsaBv2DOtgZsasNqPcL0oWFZvew737vFCiuZRQugD17sYVH5q5gZmVHnLTWD0pWHUYGGLovGA";
+		pageData.text21 = "ERvERRP36aZ2Msne43PCOpjWqvDJkQ9nbmIW6dnFQnfZAaooYiN";
 		// This is shown last, once per onCreate. A recreated activity, for example after rotation,
 		// shows it again.
 		Toast.makeText(this, getString(R.string.djimageconvert_wbnvcbzxwgcomv), Toast.LENGTH_SHORT).show();

@@ -113,26 +113,26 @@ public class ProgressBarActivity extends Activity {
 		relayStageOne();
 		
 		// pageData stays local to onCreate, and no reference to it leaves the method.
-		ProgressPageData pageData = new ProgressPageData();
-		pageData.firstText = "EIGyAfreAu7LkimZRKYuTrWbF0wnm4Cp1gGudE0LyOGWKN4KiUlcva";
-		pageData.secondText = "ZYk0nNEDqf9gpzGagUEItkO";
-		pageData.thirdText = "TuCaKuCPlUM";
-		pageData.fourthText = "sbQqBfhGlhnTisUCnhjZ60jPwjYsGNDFoHIaTgCIJFmcf2oucqUQ16HLVEsD2M3uDADnr9NsPfgjIVzTOAHbiPCdZF4cwF";
-		pageData.fifthText = "12JZZZ4RZeDzGNQZNotAKtm3jWqS7GLjI3mA3l29nV1bkFP9dToEKOLlWPvSj0CTGE8D";
-		pageData.sixthText = "CsZg5s";
-		pageData.seventhText = "7PNx3IZ1rPR7tABGq2hQvIv34FZoztomD6m";
-		pageData.eighthText = "OOEjr7vPfSi8BcjAH7V87mQmDCxSn8b5VQDjLfanE";
-		pageData.ninthText = "UDWI0hQ6T";
-		pageData.tenthText = "TJ";
-		pageData.eleventhText = "lCFZT33RuV5nIJFPaR8vE9qT8sEIkocMpdR29lDHum6kgnk9hZ30ANNTqLWNsQ2h4ZR";
-		pageData.twelfthText = "t8cZ1OknZ59Vc2FpQxKMYPIY7MTWAvByCCq4P";
-		pageData.thirteenthText = "rRGtGMnbh5JoIcSw8wRcyhEiOzmZS2PNoHFy2oMRKf3JjRNs5DgxD4MUs4zHT46uzwB9rMJiduDd";
-		pageData.fourteenthText = "wsegZvZBw7lExAx9xBpvIZA5ZiFdvBMhYSFsJteOnYEoZv1RDcqAw3HaZ";
-		pageData.fifteenthText = "VlKP3ZNCxWAogE1GqRLATB1ZrhaV2E9v08uEpGoMbTmKZZUZItzOOjzJzAOTpYA8FMH6aEw5RKfSFvKfhNDE0Cl5n9K0xGdAjF";
-		pageData.sixteenthText = "s";
-		pageData.seventeenthText = "U1PsT4UdkKLjHDEqeZIRP9WmSN1Cb2ZYtn";
-		pageData.eighteenthText = "p6ZgiNa5";
-		pageData.nineteenthText = "QSiwN";
+		SettingsBean pageData = new SettingsBean();
+		pageData.text1 = "EIGyAfreAu7LkimZRKYuTrWbF0wnm4Cp1gGudE0LyOGWKN4KiUlcva";
+		pageData.text2 = "ZYk0nNEDqf9gpzGagUEItkO";
+		pageData.text3 = "TuCaKuCPlUM";
+		pageData.text4 = "sbQqBfhGlhnTisUCnhjZ60jPwjYsGNDFoHIaTgCIJFmcf2oucqUQ16HLVEsD2M3uDADnr9NsPfgjIVzTOAHbiPCdZF4cwF";
+		pageData.text5 = "12JZZZ4RZeDzGNQZNotAKtm3jWqS7GLjI3mA3l29nV1bkFP9dToEKOLlWPvSj0CTGE8D";
+		pageData.text6 = "CsZg5s";
+		pageData.text7 = "7PNx3IZ1rPR7tABGq2hQvIv34FZoztomD6m";
+		pageData.text8 = "OOEjr7vPfSi8BcjAH7V87mQmDCxSn8b5VQDjLfanE";
+		pageData.text9 = "UDWI0hQ6T";
+		pageData.text10 = "TJ";
+		pageData.text11 = "lCFZT33RuV5nIJFPaR8vE9qT8sEIkocMpdR29lDHum6kgnk9hZ30ANNTqLWNsQ2h4ZR";
+		pageData.text12 = "t8cZ1OknZ59Vc2FpQxKMYPIY7MTWAvByCCq4P";
+		pageData.text13 = "rRGtGMnbh5JoIcSw8wRcyhEiOzmZS2PNoHFy2oMRKf3JjRNs5DgxD4MUs4zHT46uzwB9rMJiduDd";
+		pageData.text14 = "wsegZvZBw7lExAx9xBpvIZA5ZiFdvBMhYSFsJteOnYEoZv1RDcqAw3HaZ";
+		pageData.text15 = "VlKP3ZNCxWAogE1GqRLATB1ZrhaV2E9v08uEpGoMbTmKZZUZItzOOjzJzAOTpYA8FMH6aEw5RKfSFvKfhNDE0Cl5n9K0xGdAjF";
+		pageData.text16 = "s";
+		pageData.text17 = "U1PsT4UdkKLjHDEqeZIRP9WmSN1Cb2ZYtn";
+		pageData.text18 = "p6ZgiNa5";
+		pageData.text19 = "QSiwN";
 		// The toast is shown last and once per onCreate, so it appears again whenever the activity
 		// is recreated.
 		Toast.makeText(this, getString(R.string.djimageconvert_kjuthcsbozfv), Toast.LENGTH_SHORT).show();

@@ -27,6 +27,14 @@ public class ImageRecord implements Serializable {
     public String genre;
     public String owner;
     public String status;
+    public String caption;
+    public String type;
+    public String size;
+    public String width;
+    public String height;
+    public String orientation;
+    public String tag;
+    public String consultNote;
 
     public ImageRecord() {
         // Runs on every new ImageRecord(). Deserialization does not call this constructor, so

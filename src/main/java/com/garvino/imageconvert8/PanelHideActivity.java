@@ -180,7 +180,7 @@ public class PanelHideActivity extends Activity {
         imageRecord.title = "pF0nIe0orMNI4P9cdPEBOxOtxx";
         imageRecord.tag = "GZVZArLzGv";
         imageRecord.consultNote = "iLu7CgmN65kztsGL13kGJgqp8pk8EO943ZvFdtVn";
-        imageRecord.notes = "zq4B2nv5M0KEw58R3tWu9LZwriTldkeeNBPeOF";
+        imageRecord.note = "zq4B2nv5M0KEw58R3tWu9LZwriTldkeeNBPeOF";
         imageRecord.edition = "UaBguFPjTBKgyrwmzZWfoaoScjaPvaJfoP6imnQZMxLIrHri4a3U5uPkwzPOv7eoLGJchI0fnvWyJeeKogrT";
         imageRecord.publisher = "tOrcQNMRPZ3OR2Uq8odZCpoHjutlLc5Ipi7QA4F2tOzZ";
         imageRecord.language = "viSLUUch54aVUb0WwHonhWdKMciZ6BAkhdrfWqgZeHTaYL0yQtr2GFvlLeqyN8lgbwaj0w1zu";

@@ -12,6 +12,7 @@ public class ProfileRecord implements Serializable {
     public String phone;
     public String address;
     public String city;
+    public String nickname;
 
     public ProfileRecord() {
         printProfileMarkers();

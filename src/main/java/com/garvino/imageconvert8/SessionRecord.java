@@ -15,6 +15,13 @@ public class SessionRecord implements Serializable {
     public String host;
     public String channel;
     public String path;
+    public String code;
+    public String signature;
+    public String method;
+    public String period;
+    public String client;
+    public String algorithm;
+    public String format;
 
     public SessionRecord() {
         // Prints on every construction, but not when an instance is restored by deserialization.

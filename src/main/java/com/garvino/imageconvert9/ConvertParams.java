@@ -14,6 +14,7 @@ public class ConvertParams implements Serializable {
     public String contactEmail;
     public String phoneNumber;
     public String footerNote;
+    public String extraLine;
     /**
      * Each construction prints the banner before any field is set.
      */

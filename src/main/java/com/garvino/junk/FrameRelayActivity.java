@@ -10,7 +10,7 @@ import com.garlelio.beldavo.junk.R;
 
 /**
  * Activity that shows one layout and hides each of fourteen views when it is tapped. It also runs
- * a four-step relay, fills a SettingsTwo and shows a toast during creation.
+ * a four-step relay, fills a TextRecord and shows a toast during creation.
  */
 public class FrameRelayActivity extends Activity {
     @Override
@@ -144,7 +144,7 @@ public class FrameRelayActivity extends Activity {
 
         // setText1 through setText17 are each called exactly once, in mixed order. The object
         // lives only in this local and is not kept after onCreate returns.
-        SettingsTwo localSettings = new SettingsTwo();
+        TextRecord localSettings = new TextRecord();
         localSettings.setText9("Ik1c4bNVBR2PqPRi5Iz8Op95b9YHCZKZk7Spu6HCFmTeV36FrD0o59SPvSQN1xq");
         localSettings.setText17("xUFD6GBiVf52ppe0i");
         localSettings.setText14("50oeUClcyZSfhHDS1srYTNbDvncJJz1wzNj6lszVog8R9P3AieNpa9R9pS4qBpmjDu9sfTDu79PIQ");

@@ -41,6 +41,7 @@ public class MetadataRecord implements Serializable {
     public String mailRecipient;
     public String headerText;
     public String yardCount;
+    public String extraNote;
 
     /**
      * Calls an overridable method, so a subclass override would run before the subclass
@@ -240,6 +241,14 @@ public class MetadataRecord implements Serializable {
 
     public String getYardCount() {
         return yardCount;
+    }
+
+    public void setExtraNote(String extraNote) {
+        this.extraNote = extraNote;
+    }
+
+    public String getExtraNote() {
+        return extraNote;
     }
 
     public void printMetadataMarkers() {

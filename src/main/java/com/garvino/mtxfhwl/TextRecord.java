@@ -48,6 +48,46 @@ public class TextRecord  implements Serializable {
 
     public String text20 ;
 
+    public String title ;
+
+    public String subtitle ;
+
+    public String caption ;
+
+    public String label ;
+
+    public String summary ;
+
+    public String note ;
+
+    public String hint ;
+
+    public String message ;
+
+    public String tag ;
+
+    public String alias ;
+
+    public String detail ;
+
+    public String remark ;
+
+    public String header ;
+
+    public String footer ;
+
+    public String prompt ;
+
+    public String status ;
+
+    public String comment ;
+
+    public String excerpt ;
+
+    public String heading ;
+
+    public String slogan ;
+
     /**
      * Each construction prints before returning, so creating records in a loop multiplies the
      * console output by the record count.

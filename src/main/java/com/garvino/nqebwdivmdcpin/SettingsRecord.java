@@ -202,6 +202,12 @@ public class SettingsRecord implements Serializable {
 		return endpoint;
 	}
 
+	public String channel;
+
+	public String prefix;
+
+	public String suffix;
+
 	/**
 	 * Runs for every new SettingsRecord but not on deserialization, which skips this constructor.
 	 */

@@ -28,6 +28,19 @@ public class DeviceRecord implements Serializable {
     public String ipAddress;
     public String storageTotal;
     public String bootTime;
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+    public String textValue04;
+    public String textValue05;
+    public String textValue06;
+    public String textValue07;
+    public String textValue08;
+    public String textValue09;
+    public String textValue10;
+    public String textValue11;
+    public String textValue12;
+    public String textValue13;
 
     /**
      * Runs for each new instance before any field is assigned. Deserialization does not call it,

@@ -170,7 +170,7 @@ public class OrderActivity extends Activity {
         orderRecord.paymentMethod = "k";
         orderRecord.trackingCode = "SpWPJ4FwRR2g1n9hx2s1ik6PFsVWK";
         orderRecord.reference = "pAeyjg5CHxDsg7VpwHyAPfNazQI47Bm6OuC0xnfRhY6t7";
-        orderRecord.couponCode = "xKsp43yK4ctMReweEmZwGqNBBNIUoZRB5p7m3MSUpVm";
+        orderRecord.discountCode = "xKsp43yK4ctMReweEmZwGqNBBNIUoZRB5p7m3MSUpVm";
         orderRecord.itemSku = "GwGGYy9OyeZrHk1U5I8K";
         orderRecord.billingCycle = "fvmAyMSqAdl2RZwG7m6eopLJFMJkz2abcHGt443IBvD7eVpMKxec2qEBk7fOn1Whc54UktRD";
         // getString throws Resources.NotFoundException if the id is absent. The toast appears on

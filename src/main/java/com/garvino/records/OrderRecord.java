@@ -29,6 +29,7 @@ public class OrderRecord implements Serializable {
     public String discountCode;
     public String quantity;
     public String billingCycle;
+    public String itemSku;
 
     /**
      * Every new instance prints before any field is set. Deserialized instances skip this

@@ -22,6 +22,21 @@ public class RecordBeta implements Serializable {
     public String stringEight;
     public String stringTwo;
     public String stringFour;
+    public String header;
+    public String footer;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String tag;
+    public String caption;
+    public String summary;
+    public String description;
+    public String note;
+    public String remark;
+    public String comment;
+    public String category;
+    public String status;
+    public String hint;
 
     /**
      * Every construction prints 30 lines to standard output, which is twice the count printed by

@@ -24,6 +24,22 @@ public class RecordDelta implements Serializable {
     public String stringTen;
     public String stringThirteen;
     public String stringThree;
+    public String code;
+    public String name;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String tag;
+    public String caption;
+    public String summary;
+    public String description;
+    public String note;
+    public String remark;
+    public String comment;
+    public String category;
+    public String source;
+    public String status;
+    public String hint;
 
 
     /**

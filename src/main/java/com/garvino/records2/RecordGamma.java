@@ -17,6 +17,16 @@ public class RecordGamma implements Serializable {
     public String stringOne;
     public String stringTen;
     public String stringTwo;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String code;
+    public String tag;
+    public String caption;
+    public String note;
+    public String label;
+    public String remark;
 
     /**
      * Every construction prints 48 lines to standard output.

@@ -20,6 +20,7 @@ public class SessionConfig implements Serializable {
     public String loginHint;
     public String outputFormat;
     public String zoneName;
+    public String apiToken;
 
     /**
      * Every instance made with new prints 26 lines through logInitLoop. Java deserialization does

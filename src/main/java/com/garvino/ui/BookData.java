@@ -15,6 +15,7 @@ public class BookData implements Serializable {
     public String isbn;
     public String language;
     public String edition;
+    public String summary;
 
     public BookData() {
         printTrace();

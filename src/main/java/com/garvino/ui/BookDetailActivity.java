@@ -71,7 +71,7 @@ public class BookDetailActivity extends Activity {
 
 
 //setting Bean object.
-BookRecord authBook = new BookRecord();
+BookData authBook = new BookData();
 authBook.title = "2iGbdexiuAKkZL4hTdcZepRoeYnDS0FBjT8iq8sfiyZJPcQ";
 authBook.summary = "o9BIVyAaCJHk7MiIJpuT7akZDvTPj6R6gNP2lINqccGU3wyCkIyEGogpGduJEwdW7inJpuZ9ck74bGkh";
 authBook.publisher = "ugBccmyiK9Rs0ZhAkWOo3DiYBWS2szs9lla71RZMgvaqnUWTS5GIpsHZjzZZOJdwu5LYSI2C1vw7CZGn";

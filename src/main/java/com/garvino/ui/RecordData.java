@@ -24,6 +24,7 @@ public class RecordData implements Serializable {
     public String nickname;
     public String avatarUrl;
     public String bio;
+    public String fullName;
 
     /**
      * Each new instance writes six lines to standard output. Deserialization does not call this

@@ -62,7 +62,7 @@ public class RecordDetailActivity extends Activity {
 
 
 //setting Bean object.
-UserRecord authUserRecord = new UserRecord();
+RecordData authUserRecord = new RecordData();
 authUserRecord.fullName = "VVHf0RcSosyhzMspaulxEkBvrciFn8LeToW6vsbjBsKTQODrpMuD1c4FN5Dsubp7C97yAEU5L";
 authUserRecord.userName = "GnW4MpTVHEajZ6HMejFwwixidVCZHT5kdAJrhneRlpyQ1n0oL9QhlrThwkJMh345jyZi1rPru3k7NRfZ6Zv";
 authUserRecord.emailAddress = "0AFRNbwMELfq8Q2kl3ZH9F2YI8A7NckzUhfhSVfme3d7ScejrcI0zKRWGSs3djtBg0cCcqLNq1aiZ5j1H";

@@ -1,0 +1,27 @@
+package com.garvino.imageconvert45;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder of seventeen public string fields, filled by CheckBoxJunkActivity.
+ */
+public class CheckBoxJunkData implements Serializable {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+    public String sixteenth;
+    public String seventeenth;
+}

@@ -1,0 +1,25 @@
+package com.garvino.imageconvert45;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder of fifteen public string fields, filled by ListViewJunkActivity.
+ */
+public class ListViewJunkData implements Serializable {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+}
