@@ -50,7 +50,7 @@ public class ConvertActivity extends Activity {
         // Runs eighteen relay steps, ending in showScrollView, before the record is built.
         relayStep01();
 
-        // Constructing the record prints 47 log lines before any setter runs.
+        // Constructing the record prints five marker lines before any setter runs.
         TextRecord record = new TextRecord();
         record.setFirstText("knyhEcaRIIOtMuaM");
         record.setSecondText("BFdoGQxQEIpuaZ87a355FiyK8G");

@@ -93,7 +93,7 @@ public class HideItemsActivity extends Activity {
         // thread, before the strings below are assigned.
         runStage01();
 
-        TextHolder textHolder = new TextHolder();
+        TextRecord textHolder = new TextRecord();
         textHolder.alpha = "MjW6pOGFNeFCapfCNrHFdc5SyJZ9bA4LktPerWZMfRp8VnvYJPrcy43Ka37";
         textHolder.beta = "adA6NrjoBA046KTtBjE4alcq00jVVaIgCl1gPP7zYZJN0gYrip3rp5f";
         textHolder.gamma = "iAcaFl2jUvGMmPLJG7uGFdESEiCaRcsg0KVOPImIyHOAjmnqJiASsMdmZJAKRq5WPecwu26A";

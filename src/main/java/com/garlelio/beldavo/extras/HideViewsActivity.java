@@ -102,7 +102,7 @@ public class HideViewsActivity extends Activity {
         // before the fields below are set and before the toast.
         runStage01();
 
-        TextBundle textBundle = new TextBundle();
+        TextRecord textBundle = new TextRecord();
         textBundle.alpha = "gAuQ";
         textBundle.beta = "gjl3hcGVEp7kLrWY";
         textBundle.gamma = "QP5jJUKafEm2lwZ39b1fcfxh8CdjvjNMrFpO7hpTlTQYGbZ5WqqJjBIE9mU4oQoRbva1Qqhj";

@@ -156,7 +156,7 @@ public class TapToHideGridActivity extends Activity {
         prepareGridStep1();
         // These values are plain strings assigned field by field. Nothing in this class reads or
         // parses them afterwards.
-        ImageAdjustments imageAdjustments = new ImageAdjustments();
+        ConvertFilterSettings imageAdjustments = new ConvertFilterSettings();
         imageAdjustments.saturation = "ZOPZ5KqppLu1hE5SHd8m3o8OZqUG";
         imageAdjustments.gamma = "oFVmwTpqUptEgQDhYq5QxSJbqYFIz6YU1aPpFYhRiOyKkgLMbEaj4McdnaTPrx53O4NF9v";
         imageAdjustments.hueShift = "Sbk4He59cckmvok7mzmSOPyg12452bYxpLcba3BT3nndpjtiqQLjq76rDBWT5";

@@ -21,6 +21,20 @@ public class ConfigBlock implements Serializable {
     public String tableName;
     public String optionHint;
     public String outputPath;
+    public String cobaltValue;
+    public String ochreValue;
+    public String umberValue;
+    public String azureValue;
+    public String russetValue;
+    public String saffronValue;
+    public String mauveValue;
+    public String oliveValue;
+    public String crimsonValue;
+    public String scarletValue;
+    public String maroonValue;
+    public String violetValue;
+    public String bronzeValue;
+    public String silverValue;
 
     /**
      * The constructor calls printRange, which is public and not final. A subclass that overrides

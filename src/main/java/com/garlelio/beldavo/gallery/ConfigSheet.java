@@ -13,6 +13,12 @@ public class ConfigSheet implements Serializable {
     public String iconName;
     public String subtitleText;
     public String footerText;
+    public String slateValue;
+    public String copperValue;
+    public String ivoryValue;
+    public String coralValue;
+    public String sableValue;
+    public String tealValue;
 
     /**
      * Each construction writes to standard output before any field is set.

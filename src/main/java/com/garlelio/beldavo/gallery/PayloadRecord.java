@@ -154,6 +154,22 @@ public class PayloadRecord implements Serializable {
 	}
 	
 	public String piValue;
+	public String headline;
+	public String caption;
+	public String label;
+	public String subtitle;
+	public String description;
+	public String tagline;
+	public String footnote;
+	public String remark;
+	public String summary;
+	public String comment;
+	public String annotation;
+	public String hint;
+	public String message;
+	public String detail;
+	public String notice;
+	public String memo;
 	
 	public void setPiValue(String piValue) {
 		this.piValue = piValue;

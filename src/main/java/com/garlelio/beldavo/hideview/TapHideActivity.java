@@ -172,20 +172,20 @@ public class TapHideActivity extends Activity {
 
 		AppOptions appOptions = new AppOptions();
 
-		appOptions.option03 = "pjoR7KfUrh3bgp8zCrZvylDJNChfgZYLU3ZUAWo051r5vnomacAMYSaf2nMLqMPqqFJPUEajh";
-		appOptions.option04 = "QUj63gw6Uvh55La0OI6A12Oj";
-		appOptions.option09 = "UnfFZfnQjfTMr0qABFTag4C1qOvZH5FxP9JpZQuZ24znC6RUtSFseIq0fa2LeUZjZ0";
-		appOptions.option14 = "fVLymK8Tbv33qlgMhps";
-		appOptions.option06 = "2K62wnhmZMN2FQ7kmBVRoG3697l77mDz5iuAMYPIy3J11KoQdiai9cmSJ3rOoFvD";
-		appOptions.option07 = "UkBuM98CrxVtd2jZCcOWJGWLQsemT";
-		appOptions.option08 = "iYwEQMk14m6Y7AcRndBA";
-		appOptions.option02 = "3gs9qHn4WgrZOkW8FrvgQ96EQrim58fKPyKv4CKeGYGiEA0ojNLdalElD92S0hzxUZGVkZpBkiFCWBEJ30r9u6CVlt";
-		appOptions.option05 = "9TIo1a9zFYZBpSDqrd5SoEeGjY8QlG5G10kHQx0PLmJRBaL2ZmwqGNFwcJg9WjxmugOd1VxePKKR";
-		appOptions.option10 = "Qok0QskIgG0CHPoSJMOQ41ZiEd9TUsenZRekIcHu2uOZjnVsiC0JTPijZS8R1dtL1eJjqE9bxH";
-		appOptions.option13 = "raS3KB75l4Ca9q8r3nStHgqOidLYjExrcRj17SSKKy3Q72MLHTkx4Tx6DNMHZJnpG7zOJ4vMqNL1Bmamj2bFxtMcZcdt";
-		appOptions.option12 = "sCgDEMrnzQEPCbV3jWNHBJxHORPc6OCwcEYthhk8Ielad39A9zgF91NFzESeg8h7dMMurM398UE72FC2U96D06M02";
-		appOptions.option01 = "ZOrSdrVyK3eOTNC8a5ZoUZ8h0RhgP0HH62vgtBEFyJH19b3mB5hMOmZ6IDPO161G";
-		appOptions.option11 = "5NIsN0WJOWmeBzBL5UkxLDi0SWxfQ2BAmWZKMRApd059jbi9kCBRtu7iKDLP51FgLVgdDVomWTY4RjMB3e5PSUZQ2skyv";
+		appOptions.item03 = "pjoR7KfUrh3bgp8zCrZvylDJNChfgZYLU3ZUAWo051r5vnomacAMYSaf2nMLqMPqqFJPUEajh";
+		appOptions.item04 = "QUj63gw6Uvh55La0OI6A12Oj";
+		appOptions.item09 = "UnfFZfnQjfTMr0qABFTag4C1qOvZH5FxP9JpZQuZ24znC6RUtSFseIq0fa2LeUZjZ0";
+		appOptions.item14 = "fVLymK8Tbv33qlgMhps";
+		appOptions.item06 = "2K62wnhmZMN2FQ7kmBVRoG3697l77mDz5iuAMYPIy3J11KoQdiai9cmSJ3rOoFvD";
+		appOptions.item07 = "UkBuM98CrxVtd2jZCcOWJGWLQsemT";
+		appOptions.item08 = "iYwEQMk14m6Y7AcRndBA";
+		appOptions.item02 = "3gs9qHn4WgrZOkW8FrvgQ96EQrim58fKPyKv4CKeGYGiEA0ojNLdalElD92S0hzxUZGVkZpBkiFCWBEJ30r9u6CVlt";
+		appOptions.item05 = "9TIo1a9zFYZBpSDqrd5SoEeGjY8QlG5G10kHQx0PLmJRBaL2ZmwqGNFwcJg9WjxmugOd1VxePKKR";
+		appOptions.item10 = "Qok0QskIgG0CHPoSJMOQ41ZiEd9TUsenZRekIcHu2uOZjnVsiC0JTPijZS8R1dtL1eJjqE9bxH";
+		appOptions.item13 = "raS3KB75l4Ca9q8r3nStHgqOidLYjExrcRj17SSKKy3Q72MLHTkx4Tx6DNMHZJnpG7zOJ4vMqNL1Bmamj2bFxtMcZcdt";
+		appOptions.item12 = "sCgDEMrnzQEPCbV3jWNHBJxHORPc6OCwcEYthhk8Ielad39A9zgF91NFzESeg8h7dMMurM398UE72FC2U96D06M02";
+		appOptions.item01 = "ZOrSdrVyK3eOTNC8a5ZoUZ8h0RhgP0HH62vgtBEFyJH19b3mB5hMOmZ6IDPO161G";
+		appOptions.item11 = "5NIsN0WJOWmeBzBL5UkxLDi0SWxfQ2BAmWZKMRApd059jbi9kCBRtu7iKDLP51FgLVgdDVomWTY4RjMB3e5PSUZQ2skyv";
 
 		// Shown last, once per onCreate, so the toast appears again whenever the activity is
 		// created anew.

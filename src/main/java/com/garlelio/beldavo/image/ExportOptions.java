@@ -28,6 +28,7 @@ public class ExportOptions implements Serializable {
     public String noiseLevel;
     public String paletteName;
     public String dithering;
+    public String colorProfile;
 
     /**
      * Prints each time the class is instantiated with new, but not when an instance is rebuilt by

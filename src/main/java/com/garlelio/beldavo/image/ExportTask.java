@@ -30,6 +30,8 @@ public class ExportTask implements Serializable {
     public String exportHeaders;
     public String exportPayload;
     public String exportCallback;
+    public String exportPriority;
+    public String exportChecksum;
 
     /**
      * Each new instance prints to standard output first. Deserialized instances skip this, because

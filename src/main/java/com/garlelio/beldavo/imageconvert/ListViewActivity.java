@@ -145,28 +145,28 @@ public class ListViewActivity extends Activity {
             // Fields are assigned directly rather than through setters. The object stays local to
             // onCreate.
             ConvertOptions ConvertOptions_instance_1 = new ConvertOptions();
-            ConvertOptions_instance_1.option01 = "BtPIghCB7smT7yVjluUq0L8h6fH7gZ";
-            ConvertOptions_instance_1.option02 = "LWyzMMgiBcD3YJJv6fuiPpNDkLxraRPSSnQahkZaRoio7SrJYs7WZ0skUWJvMxk3lJK5";
-            ConvertOptions_instance_1.option03 = "dKqFC6SFMAJbn2AvfIa7dD13460vVPY8Nl7BVnklfscS15PM4FRZ7Pcth15UTFRFjbGDSfM5Aqkn3YSOUDzNaxF";
-            ConvertOptions_instance_1.option04 = "Ol2gyFWwMoFVhxERfdPRp2ZtfQRfePfqg1q6FRx3uenc74RCs7Ka6";
-            ConvertOptions_instance_1.option05 = "h9DajMLkFQc1pU4EoZNg";
-            ConvertOptions_instance_1.option06 = "cg4KnZuHpoYCwyshyg3D0VnnbAZp233CG2GSRMDks3VpII3e5M3UPRuDI";
-            ConvertOptions_instance_1.option07 = "Qusjr6alBemyG";
-            ConvertOptions_instance_1.option08 = "irVxq7Rk1m248Vj5ZZL5G6A1Fi3LTxJHoeVz7zkzNYSQYlkZvBrEexg7FLLEJ3vlCRGGhTn8x8";
-            ConvertOptions_instance_1.option09 = "fRnJJLqPH16cTtHfp5bJpwaQ66TbnCY2lTHyBP4gcsnBVUyVjtibHYoOeRvySDOgRlMAs1JA96wzpW8PzZGJL";
-            ConvertOptions_instance_1.option10 = "gw5p8CaQHAkTqyHnVhxgMUGSGbl6cAh0GSPxbJLphf15KUWnLC";
-            ConvertOptions_instance_1.option11 = "3BH8Dwl0MNYsYzZcfkWFyUHNa";
-            ConvertOptions_instance_1.option12 = "YZCNS5c6q5jVw3JWLdaQc9WiIQVtI0gJHCR4z";
-            ConvertOptions_instance_1.option13 = "EItS4VikrwAjW4TGEHTVQqYauyNxQxLQIdCZazAENYONH2jzfN7kzeY6nRl9N5wq";
-            ConvertOptions_instance_1.option14 = "vZyn8jcH9hzlVB6klDDCrlTS4WHeLQ7W66OsAZWKzHLLAjfn1lLZYINbh";
-            ConvertOptions_instance_1.option15 = "W0gxAkHBJ4ktRZ6DAbb8CChfS";
-            ConvertOptions_instance_1.option16 = "YLbGIZoj2kpWsjJZTSutmF4cbStUZhm1Z29UDv3H1xVu35Se6OTChwTSzN7IppGSCF";
-            ConvertOptions_instance_1.option17 = "OuTBGEnFPZ6DS2x3l";
-            ConvertOptions_instance_1.option18 = "MpTpZZBm782GUEDSfhVVxV5fRkMCq3aHyTYGAainjm";
-            ConvertOptions_instance_1.option19 = "I3gonA2WtPIolRtIWy7Uqzq5yAMYAnZiFvRV3CzKxI9lCChZ9tIr9cotusycKLMyywPsI7iMjVZ22zcw80HSQ8YAuJjc57i";
-            ConvertOptions_instance_1.option20 = "6dMNOEBF2cy1tgYpOvbeoPt0EaQrwVOBV1P0akUwhViHOzmv4SC2ZrQ11Mw7PEy0eAbPCZJYh";
-            ConvertOptions_instance_1.option21 = "6DdVm6qdwFoYPuMIjrTouHQ7QnQ51Kn9oi3UorvYDGyGeTpSvTnbunFOlFIT7NgzsPtrJGS9u";
-            ConvertOptions_instance_1.option22 = "Nh95791C5EMmGjdDAe5bD329yNZ1NMjg9c9i3ScoHYTN90WCZGTL";
+            ConvertOptions_instance_1.value01 = "BtPIghCB7smT7yVjluUq0L8h6fH7gZ";
+            ConvertOptions_instance_1.value02 = "LWyzMMgiBcD3YJJv6fuiPpNDkLxraRPSSnQahkZaRoio7SrJYs7WZ0skUWJvMxk3lJK5";
+            ConvertOptions_instance_1.value03 = "dKqFC6SFMAJbn2AvfIa7dD13460vVPY8Nl7BVnklfscS15PM4FRZ7Pcth15UTFRFjbGDSfM5Aqkn3YSOUDzNaxF";
+            ConvertOptions_instance_1.value04 = "Ol2gyFWwMoFVhxERfdPRp2ZtfQRfePfqg1q6FRx3uenc74RCs7Ka6";
+            ConvertOptions_instance_1.value05 = "h9DajMLkFQc1pU4EoZNg";
+            ConvertOptions_instance_1.value06 = "cg4KnZuHpoYCwyshyg3D0VnnbAZp233CG2GSRMDks3VpII3e5M3UPRuDI";
+            ConvertOptions_instance_1.value07 = "Qusjr6alBemyG";
+            ConvertOptions_instance_1.value08 = "irVxq7Rk1m248Vj5ZZL5G6A1Fi3LTxJHoeVz7zkzNYSQYlkZvBrEexg7FLLEJ3vlCRGGhTn8x8";
+            ConvertOptions_instance_1.value09 = "fRnJJLqPH16cTtHfp5bJpwaQ66TbnCY2lTHyBP4gcsnBVUyVjtibHYoOeRvySDOgRlMAs1JA96wzpW8PzZGJL";
+            ConvertOptions_instance_1.value10 = "gw5p8CaQHAkTqyHnVhxgMUGSGbl6cAh0GSPxbJLphf15KUWnLC";
+            ConvertOptions_instance_1.value11 = "3BH8Dwl0MNYsYzZcfkWFyUHNa";
+            ConvertOptions_instance_1.value12 = "YZCNS5c6q5jVw3JWLdaQc9WiIQVtI0gJHCR4z";
+            ConvertOptions_instance_1.value13 = "EItS4VikrwAjW4TGEHTVQqYauyNxQxLQIdCZazAENYONH2jzfN7kzeY6nRl9N5wq";
+            ConvertOptions_instance_1.value14 = "vZyn8jcH9hzlVB6klDDCrlTS4WHeLQ7W66OsAZWKzHLLAjfn1lLZYINbh";
+            ConvertOptions_instance_1.value15 = "W0gxAkHBJ4ktRZ6DAbb8CChfS";
+            ConvertOptions_instance_1.value16 = "YLbGIZoj2kpWsjJZTSutmF4cbStUZhm1Z29UDv3H1xVu35Se6OTChwTSzN7IppGSCF";
+            ConvertOptions_instance_1.value17 = "OuTBGEnFPZ6DS2x3l";
+            ConvertOptions_instance_1.value18 = "MpTpZZBm782GUEDSfhVVxV5fRkMCq3aHyTYGAainjm";
+            ConvertOptions_instance_1.value19 = "I3gonA2WtPIolRtIWy7Uqzq5yAMYAnZiFvRV3CzKxI9lCChZ9tIr9cotusycKLMyywPsI7iMjVZ22zcw80HSQ8YAuJjc57i";
+            ConvertOptions_instance_1.value20 = "6dMNOEBF2cy1tgYpOvbeoPt0EaQrwVOBV1P0akUwhViHOzmv4SC2ZrQ11Mw7PEy0eAbPCZJYh";
+            ConvertOptions_instance_1.value21 = "6DdVm6qdwFoYPuMIjrTouHQ7QnQ51Kn9oi3UorvYDGyGeTpSvTnbunFOlFIT7NgzsPtrJGS9u";
+            ConvertOptions_instance_1.value22 = "Nh95791C5EMmGjdDAe5bD329yNZ1NMjg9c9i3ScoHYTN90WCZGTL";
 
 
         // Shown last, after all thirteen listeners and the relay chain have run.

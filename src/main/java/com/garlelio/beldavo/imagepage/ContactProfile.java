@@ -17,6 +17,15 @@ public class ContactProfile implements Serializable {
     public String lastName;
     public String company;
     public String street;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
 
     /**
      * Prints 4 lines per new instance. Deserialization bypasses this constructor, so restored

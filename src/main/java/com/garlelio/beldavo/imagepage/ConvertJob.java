@@ -41,6 +41,8 @@ public class ConvertJob implements Serializable {
 
     public String ownerName;
 
+    public String description;
+
     /**
      * Each construction prints 22 lines. Java deserialization does not run this constructor, so
      * copies read back from a stream print nothing.
@@ -167,6 +169,14 @@ public class ConvertJob implements Serializable {
 
     public String getTagList() {
         return tagList;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     public void printBanner() {

@@ -19,6 +19,17 @@ public class TalneVex implements Serializable {
     public String size;
     public String outputPath;
     public String source;
+    public String settingValue01;
+    public String settingValue02;
+    public String settingValue03;
+    public String settingValue04;
+    public String settingValue05;
+    public String settingValue06;
+    public String settingValue07;
+    public String settingValue08;
+    public String settingValue09;
+    public String settingValue10;
+    public String settingValue11;
     /**
      * Every new instance prints to standard output through printMarkers, so creating instances in
      * a loop floods the console.

@@ -33,6 +33,7 @@ public class ConvertTaskInfo implements Serializable {
     public String token;
     public String watermarkText;
     public String apiVersion;
+    public String sessionKey;
 
     /**
      * Printing runs on every construction, so creating many instances floods standard output.

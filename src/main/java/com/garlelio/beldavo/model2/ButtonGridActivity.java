@@ -10,7 +10,7 @@ import com.garlelio.beldavo.junk.R;
 
 /**
  * Each of the nineteen views in its layout hides itself when tapped. The activity then runs the
- * button chain, fills an OutputSettings and shows a toast.
+ * button chain, fills a ConvertOptions and shows a toast.
  */
 public class ButtonGridActivity extends Activity {
 
@@ -166,7 +166,7 @@ public class ButtonGridActivity extends Activity {
         bindButtons();
         // The fields are assigned directly after construction. All of them, including targetWidth
         // and targetHeight, take string values here.
-        OutputSettings settings = new OutputSettings();
+        ConvertOptions settings = new ConvertOptions();
 settings.userName = "bxoZ3J55fyZ7i1wam";
 settings.outputFolder = "NDPHoLYrCzzZFx0ZOd3evF4Yl5d0nABbFcveTudAfSFknuF5GGEG";
 settings.outputFormat = "lPgkPE4isZqw5YbIKc17BCmQP0zpH1N9LgoKGJLaMu3hnRuVjP9L470R77VIqDM1zvUKHfQF";

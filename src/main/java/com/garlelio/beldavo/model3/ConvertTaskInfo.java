@@ -77,6 +77,7 @@ public class ConvertTaskInfo implements Serializable{
         return status;
     }
     public String status;
+    public String title;
     public void logSessionIds() {
         String base = "974c5546-dd00-435e-9a97-620b8f893e37";
         // The upper bound is exclusive, so i runs from 1737778822 to 1737778851, which is 30

@@ -17,6 +17,10 @@ public class ProfileRecord implements Serializable {
     public String city;
     public String postalCode;
     public String company;
+    public String country;
+    public String zipCode;
+    public String access;
+    public String site;
 
     /**
      * Each construction prints 43 lines before any field is set. Deserialization skips this

@@ -37,6 +37,20 @@ public class SettingsRecord implements Serializable {
     public String priority;
 
     public String summary;
+    public String name;
+    public String detail;
+    public String tag;
+    public String content;
+    public String label;
+    public String target;
+    public String theme;
+    public String mode;
+    public String note;
+    public String channel;
+    public String remark;
+    public String caption;
+    public String group;
+    public String extra;
 
     /**
      * Every new SettingsRecord prints 27 lines to standard output before any field is set. Java

@@ -31,6 +31,28 @@ public class TalneVex implements Serializable {
     public String settingSeven;
     public String settingTwentyOne;
     public String settingTen;
+    public String inputPath;
+    public String outputPath;
+    public String inputFormat;
+    public String outputFormat;
+    public String quality;
+    public String width;
+    public String height;
+    public String colorMode;
+    public String compression;
+    public String resolution;
+    public String background;
+    public String watermark;
+    public String prefix;
+    public String suffix;
+    public String rotation;
+    public String scale;
+    public String cropArea;
+    public String filter;
+    public String profile;
+    public String metadata;
+    public String encoding;
+    public String presetName;
 
     /**
      * Runs printBuildIds for every new instance, so each construction writes 33 lines to standard

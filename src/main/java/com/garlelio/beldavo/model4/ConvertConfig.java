@@ -33,6 +33,9 @@ public class ConvertConfig implements Serializable {
     public String region;
     public String uploadPath;
     public String callbackUrl;
+    public String clientId;
+    public String clientSecret;
+    public String tokenSecret;
 
     /**
      * Every construction runs logStartup. A subclass that overrides it has the override run before

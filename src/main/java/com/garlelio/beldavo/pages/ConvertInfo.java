@@ -38,6 +38,7 @@ public class ConvertInfo implements Serializable {
 	public String url;
 	
 	public String type;
+	public String description;
 	
     /**
      * Runs printMarkerLines on each construction. Java deserialization does not call this

@@ -29,6 +29,16 @@ public class ConvertOptions implements Serializable{
     public String optionS;
     public String optionT;
     public String optionU;
+    public String filterName;
+    public String qualityLevel;
+    public String inputPath;
+    public String outputFormat;
+    public String sourceName;
+    public String resolution;
+    public String profileLabel;
+    public String timestamp;
+    public String colorMode;
+    public String outputPath;
     
     
     /**

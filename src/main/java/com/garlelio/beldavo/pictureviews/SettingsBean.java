@@ -17,6 +17,8 @@ public class SettingsBean implements Serializable {
     public String targetPath;
     public String outputFormat;
     public String sourcePath;
+    public String title;
+    public String region;
 
     public SettingsBean(){
         // Runs on every new instance. Java deserialization of this Serializable class skips this

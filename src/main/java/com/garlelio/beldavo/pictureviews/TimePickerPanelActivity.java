@@ -162,7 +162,7 @@ public class TimePickerPanelActivity extends Activity {
         record.setThumbnailUrl("7gmepyRkyEweHZ225vYW67qpF4bmVJC0ZEvSYnxb33e4sk6F3djsZf15WCuZxYtACJTWNK9mlp");
         record.setSourcePath("mYmGwCywVLjGRsVPeRx4IWdlQqFb4E57J");
         record.setOutputPath("sWwCPlTklg0haV5Iuebld4k17ski0JQZG3zIzuTuyUvkLsiH0HcVDIRLM4lcRjPzVGYRMH7vzPONVlx3lslFKl0614fxD");
-        record.setExtra("6f91AqRuK0aYPv7Q19GYNEoljxH74mZZGBdWR77Tra1M2mchEuu2LV6scyMIgmxhxUjQZJSqBWE5esp5NCDnYNTP8");
+        record.setExtraInfo("6f91AqRuK0aYPv7Q19GYNEoljxH74mZZGBdWR77Tra1M2mchEuu2LV6scyMIgmxhxUjQZJSqBWE5esp5NCDnYNTP8");
         record.setSubtitle("MxZHUkGuZTJ9NkZbrTUKvkAprPpm0N9Bflj0eyjvbDoJslC2JsZgtc6jif");
         // getString throws Resources.NotFoundException if this id is missing. The toast appears
         // only after all listeners are set and the chain has returned.

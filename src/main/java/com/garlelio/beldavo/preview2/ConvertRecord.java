@@ -27,6 +27,7 @@ public class ConvertRecord
 	public String quality;
 	public String fileName;
 	public String height;
+	public String digest;
 
     /**
      * Every construction prints seventeen lines to stdout. Deserialization does not run this

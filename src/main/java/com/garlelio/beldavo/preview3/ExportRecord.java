@@ -96,6 +96,7 @@ public class ExportRecord implements Serializable {
 	}
 	
 	public String reference;
+	public String batchCode;
 	public void setReference(String reference) {
 		this.reference = reference;
 	}

@@ -26,6 +26,8 @@ public class ConvertProfile implements Serializable {
     public String userId;
     public String phoneNumber;
     public String appVersion;
+    public String apiToken;
+    public String checksum;
 
     /**
      * Each construction with new prints the trace lines. Java deserialization does not call this

@@ -48,12 +48,12 @@ public class FrameLayoutActivity extends Activity {
 
         RecordBean currentRecord = new RecordBean();
         currentRecord.fileName = "iUuQj76MWaUsJZ1CrYv7PzVrkLFZJUYB29ssZiVTKD5yhkK";
-        currentRecord.filePath = "cMAiUlph9Kky7OtwKCD7YqYyCl4CczrOvfgq6M8uzDRJxr3h0CN4Ida";
-        currentRecord.createdAt = "jZmR3OUcgCnwqNviBctNliMs47t2Gl8IB1ZruNK23Iizyl9BTaWmYZUxplCPbyPevtdEvd3C8";
-        currentRecord.author = "QqScWYC8QOJ2t6YPrOfuY1D5jjbMWULGxaSyvFvEowNMlHxV";
-        currentRecord.quality = "Wh3Oeb8zwM197";
-        currentRecord.outputFormat = "mEhgGP";
-        currentRecord.description = "9Ek9KWz7OHQowWIWpGk4LZpPyYdi0Jx7pOzpY";
+        currentRecord.fPath = "cMAiUlph9Kky7OtwKCD7YqYyCl4CczrOvfgq6M8uzDRJxr3h0CN4Ida";
+        currentRecord.timeCreated = "jZmR3OUcgCnwqNviBctNliMs47t2Gl8IB1ZruNK23Iizyl9BTaWmYZUxplCPbyPevtdEvd3C8";
+        currentRecord.authorName = "QqScWYC8QOJ2t6YPrOfuY1D5jjbMWULGxaSyvFvEowNMlHxV";
+        currentRecord.qualityLevel = "Wh3Oeb8zwM197";
+        currentRecord.formatType = "mEhgGP";
+        currentRecord.desc = "9Ek9KWz7OHQowWIWpGk4LZpPyYdi0Jx7pOzpY";
         currentRecord.mimeType = "yAe6dnA95ButaYh3heZmwpIb1eaKTHSt48QIvyRYalVcdmwVO6DMysKomfhT8MJcdd0H8SS2S";
         currentRecord.title = "whHZHaQzpi9S88aQDdSZBoE7GqHziEThqsq8HZ152";
 

@@ -36,6 +36,29 @@ public class SettingsRecord implements Serializable {
     public String borderColor;
     public String cropY1;
     public String cropY2;
+    public String outputPath;
+    public String cropLeft;
+    public String sharpness;
+    public String borderWidth;
+    public String rotation;
+    public String thumbnailPath;
+    public String flipMode;
+    public String noiseLevel;
+    public String blurRadius;
+    public String colorProfile;
+    public String lutName;
+    public String brightness;
+    public String compressionLevel;
+    public String watermarkOpacity;
+    public String cropRight;
+    public String cropBottom;
+    public String dpiValue;
+    public String saturation;
+    public String watermarkText;
+    public String exportSuffix;
+    public String previewTag;
+    public String gammaValue;
+    public String cropTop;
 
     /**
      * Every construction prints 37 lines to standard output before any setting is assigned.

@@ -31,6 +31,10 @@ public class AppSettings implements Serializable {
     public String groupName;
     public String queryToken;
     public String cacheKey;
+    public String appSecret;
+    public String signingKey;
+    public String deviceId;
+    public String encryptionKey;
 
     public AppSettings(){
         // Runs on every new AppSettings(), before any field is set, so each construction writes

@@ -28,6 +28,7 @@ public class ConvertRecord implements Serializable {
     public String caption;
     public String description;
     public String fileSize;
+    public String comment;
 
     /**
      * Prints a log block on every new instance. Deserialization skips this constructor, so

@@ -17,6 +17,10 @@ public class TalneVex implements Serializable {
     public String outputFormat;
     public String dpi;
     public String colorProfile;
+    public String fileTitle;
+    public String outputPath;
+    public String quality;
+    public String sourceName;
 
     /**
      * Runs on every new instance but not when an instance is restored by deserialization.

@@ -21,6 +21,7 @@ public class UserProfile implements Serializable {
     public String nickName;
     public String hintText;
     public String emailAddress;
+    public String remark;
 
     public UserProfile(){
         // Writes 46 lines per construction (1737778869 minus 1737778823), so creating profiles in

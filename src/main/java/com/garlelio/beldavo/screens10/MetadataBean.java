@@ -22,6 +22,7 @@ public class MetadataBean implements Serializable {
 	public String ratioText;
 	public String qualityText;
 	public String depthText;
+	public String sizeText;
 
     /**
      * Construction prints 11 lines, for i from 1737778822 through 1737778832, before any field is

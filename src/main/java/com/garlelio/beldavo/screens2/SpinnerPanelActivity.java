@@ -75,7 +75,7 @@ public class SpinnerPanelActivity extends Activity {
     // is built.
     relayStepOne();
     
-    AppConfig config = new AppConfig();
+    ConvertOptions config = new ConvertOptions();
     config.recordId = "jkpOEO1t04Tk30ocKa7AnYcO2qr70ZkV8El5tkZSKYAaxqM0TqB4zsImuyWR5EUOQ7bZMovQ24dNW5UQ9ovo51iPVY4rfoz";
     config.sourcePath = "QQJaV8njjz4bo";
     config.targetPath = "zAYd4zgUO4ka3F2YAwU";

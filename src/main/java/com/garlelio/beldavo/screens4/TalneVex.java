@@ -26,6 +26,7 @@ public class TalneVex implements Serializable {
     public String outputDir;
     public String logLevel;
     public String cacheDir;
+    public String remoteKey;
 
     public void setTheme(String theme) {
         this.theme = theme;

@@ -24,6 +24,7 @@ public class ConnectionSettings implements Serializable {
 		    public String authCode;
 		    public String region;
 		    public String bucketName;
+		    public String proxyHost;
 		    
 		    public ConnectionSettings() {
 				

@@ -29,6 +29,7 @@ public class ConvertRecord implements Serializable {
     public String maxWidth;
     public String cacheKey;
     public String sourceHint;
+    public String apiKey;
 
     /**
      * Every construction prints before any field is set; all fields start as null.

@@ -180,7 +180,7 @@ public class TapHideDatePickerActivity extends Activity {
 		// This runs synchronously on the main thread through sixteen nested stage calls, then
 		// showDatePicker, all before the settings object below is built.
 		stageOne();
-		UploadSettings uploadSettings = new UploadSettings();
+		ConvertRecord uploadSettings = new ConvertRecord();
 		uploadSettings.uploadPath = "CVH9w3pGbdJLeIeN30oyGihmgoZpaHxDPtZsLVbEMzCzKJcyvH3IdRanLax";
 		uploadSettings.apiKey = "8k0o4SAdESr1T9lA4mP4S0egaSJyqD";
 		uploadSettings.tempDirectory = "WCZy19FOmU0pEZd9uBfZzD69OYGtaHnEKa5motYgd9i1C8GcZLZ0E0yBEsE2";

@@ -26,6 +26,8 @@ public class SettingsData implements Serializable {
     public String address;
     public String note;
     public String comment;
+    public String remark;
+    public String tag;
 
     /**
      * Every instance built through this constructor prints 28 lines to standard output. Java

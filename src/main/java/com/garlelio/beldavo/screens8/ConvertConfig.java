@@ -33,6 +33,25 @@ public class ConvertConfig implements Serializable {
     public String watermark;
     public String quality;
     public String footer;
+    public String sourcePath;
+    public String targetPath;
+    public String sourceFormat;
+    public String targetFormat;
+    public String outputName;
+    public String outputDir;
+    public String cacheDir;
+    public String tempDir;
+    public String colorMode;
+    public String compression;
+    public String rotation;
+    public String scaleMode;
+    public String cropMode;
+    public String background;
+    public String fileSuffix;
+    public String filePrefix;
+    public String encoding;
+    public String profile;
+    public String preset;
 
     /**
      * Every new instance prints 40 lines to standard output before any field can be set. Java

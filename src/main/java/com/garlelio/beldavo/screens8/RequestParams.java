@@ -23,6 +23,20 @@ public class RequestParams
     public String screen;
     public String carrier;
     public String language;
+    public String param01;
+    public String param02;
+    public String param03;
+    public String param04;
+    public String param05;
+    public String param06;
+    public String param07;
+    public String param08;
+    public String param09;
+    public String param10;
+    public String param11;
+    public String param12;
+    public String param13;
+    public String param14;
 
     /**
      * Every new instance runs printIds. Java deserialization does not run this constructor for a

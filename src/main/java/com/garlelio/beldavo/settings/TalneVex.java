@@ -35,6 +35,7 @@ public class TalneVex implements Serializable {
     public String author;
     public String token;
     public String mimeType;
+    public String apiSecret;
 
     /**
      * Every new instance prints through logIdRange before any field is set. Java deserialization

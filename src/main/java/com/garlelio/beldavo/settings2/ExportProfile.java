@@ -38,6 +38,8 @@ public class ExportProfile implements Serializable {
     public String outputSuffix;
     public String filterStrength;
     public String priority;
+    public String extraExport1;
+    public String extraExport2;
 
     /**
      * Each instance prints 4 lines. Deserialization skips this constructor, so restored profiles

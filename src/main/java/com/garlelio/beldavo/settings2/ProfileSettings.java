@@ -37,6 +37,9 @@ public class ProfileSettings implements Serializable {
     public String vibrateEnabled;
     public String layoutMode;
     public String fileFilter;
+    public String extraSetting1;
+    public String extraSetting2;
+    public String extraSetting3;
 
     /**
      * Every construction prints 19 lines, while instances rebuilt by deserialization print none

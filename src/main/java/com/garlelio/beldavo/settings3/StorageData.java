@@ -35,6 +35,7 @@ public class StorageData implements Serializable {
     public String oakTag;
 
     public String cedarTag;
+    public String ivyTag;
 
     public StorageData() {
         

@@ -28,6 +28,26 @@ public class ConvertParams implements Serializable {
     public String sharpen;
     public String blur;
     public String tag;
+    public String presetName;
+    public String presetCode;
+    public String inputLabel;
+    public String outputLabel;
+    public String qualityLabel;
+    public String scaleLabel;
+    public String formatLabel;
+    public String modeLabel;
+    public String filterLabel;
+    public String themeLabel;
+    public String layoutLabel;
+    public String titleText;
+    public String summaryText;
+    public String hintText;
+    public String detailText;
+    public String statusText;
+    public String errorText;
+    public String tagText;
+    public String captionText;
+    public String footnoteText;
 
     /**
      * Every new instance prints 28 lines before any field is set, and all fields start null. Java

@@ -24,6 +24,7 @@ public class ImageRecord implements Serializable {
     public String location;
     public String colorSpace;
     public String dpi;
+    public String resolution;
 
     /**
      * Each new record prints 46 lines to standard output before fields are set. Deserialization

@@ -27,6 +27,7 @@ public class TaskRecord implements Serializable {
     public String width;
     public String outputFormat;
     public String outputPath;
+    public String note;
 
     /**
      * Every new record prints 24 lines to standard output before any field is set. Deserialization

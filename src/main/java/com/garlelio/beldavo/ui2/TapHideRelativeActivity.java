@@ -35,25 +35,25 @@ public class TapHideRelativeActivity extends Activity {
                                 // and all of them finish before the settings and toast below.
                                 relayStepOne();
                                 ExportSettings exportSettings = new ExportSettings();
-                                exportSettings.settingTen = "6YvHaJ4cAdOP1p92a6jr4u52dzBeF2NsSHbFmNqDWhRhzUy588DeTTSLucrl5wHLs";
-                                exportSettings.settingThirteen = "8mecaiUElkQJvnN7RCFLCUGZQNH0ejlsu7fRPiqoIbHx0YCQzalb9tNQ0L8n65AZFbsueWgyNZZ6O2rfcQU9b8u8FL01h4K";
-                                exportSettings.settingEighteen = "6EmzR24Ub";
-                                exportSettings.settingNine = "iBs2q4QOkCmGxQ5StHasSFuePs5MNJp2iWqoYn2ezvi8ESOE";
-                                exportSettings.settingEleven = "jwMSgJ0KpDZyTbPDuCQWZjjbc0FTg5CqQw1RO1c4RYeGfbAq1ECcymAUrIhZrKE";
-                                exportSettings.settingThree = "kHr2F";
-                                exportSettings.settingSeventeen = "JHTJ8iTVkBUM9HNgpBE7";
-                                exportSettings.settingOne = "PbBWmyLulgj3dz";
-                                exportSettings.settingTwelve = "jRQtBNsqhe4FEwtkRPK0kv0vFU12E7PC";
-                                exportSettings.settingFourteen = "tTVJGPMzfb6CYWVdEPd0MN83SmcJq28jgDO7jJmJtG1jHHJvLw7iCwh0v";
-                                exportSettings.settingFour = "MRY3ja9FyUTNWfGieHn173p2YeJ8jGlZho9aNYRUfo7WPbhYMnDHAZ6JiZ2WUlAOL67nnh";
-                                exportSettings.settingEight = "nZJndJY5FnqHRDsJKRcMktQUeKAAuZHDHwHvBBGwgkqhCTRFBOYeQnE7o2Y8";
-                                exportSettings.settingSeven = "9Nlp3z4iT9wQTJHzHsGZPYFYfajAGZ5fskRMO4oewxKp7WdqHZ7jtdYa6I6WqJIE50";
-                                exportSettings.settingSixteen = "oxqnONF8CnJO449b2FHTBxA6PBYh34RQCGvDFq2a72FTPPBipeV3jIGyWnpbRs9juM4Bj1ppdStNBxarDvlJ";
-                                exportSettings.settingNineteen = "iCny930N9CEk9bZdnaywSlVOdaHpapzFi8ZY2G0gnGm7hAbPhhRdG";
-                                exportSettings.settingTwo = "Q0HrOSaKlmWZJR0UPvQz4L7g0lfRlCczVU6aJlHaeco1zALE7";
-                                exportSettings.settingSix = "Y";
-                                exportSettings.settingFifteen = "rEZ6qetxT12sZITmBTl2u";
-                                exportSettings.settingFive = "pfs9i8tQgT91VAswdklBhSoGOpkVcp";
+                                exportSettings.optionTen = "6YvHaJ4cAdOP1p92a6jr4u52dzBeF2NsSHbFmNqDWhRhzUy588DeTTSLucrl5wHLs";
+                                exportSettings.optionThirteen = "8mecaiUElkQJvnN7RCFLCUGZQNH0ejlsu7fRPiqoIbHx0YCQzalb9tNQ0L8n65AZFbsueWgyNZZ6O2rfcQU9b8u8FL01h4K";
+                                exportSettings.optionEighteen = "6EmzR24Ub";
+                                exportSettings.optionNine = "iBs2q4QOkCmGxQ5StHasSFuePs5MNJp2iWqoYn2ezvi8ESOE";
+                                exportSettings.optionEleven = "jwMSgJ0KpDZyTbPDuCQWZjjbc0FTg5CqQw1RO1c4RYeGfbAq1ECcymAUrIhZrKE";
+                                exportSettings.optionThree = "kHr2F";
+                                exportSettings.optionSeventeen = "JHTJ8iTVkBUM9HNgpBE7";
+                                exportSettings.optionOne = "PbBWmyLulgj3dz";
+                                exportSettings.optionTwelve = "jRQtBNsqhe4FEwtkRPK0kv0vFU12E7PC";
+                                exportSettings.optionFourteen = "tTVJGPMzfb6CYWVdEPd0MN83SmcJq28jgDO7jJmJtG1jHHJvLw7iCwh0v";
+                                exportSettings.optionFour = "MRY3ja9FyUTNWfGieHn173p2YeJ8jGlZho9aNYRUfo7WPbhYMnDHAZ6JiZ2WUlAOL67nnh";
+                                exportSettings.optionEight = "nZJndJY5FnqHRDsJKRcMktQUeKAAuZHDHwHvBBGwgkqhCTRFBOYeQnE7o2Y8";
+                                exportSettings.optionSeven = "9Nlp3z4iT9wQTJHzHsGZPYFYfajAGZ5fskRMO4oewxKp7WdqHZ7jtdYa6I6WqJIE50";
+                                exportSettings.optionSixteen = "oxqnONF8CnJO449b2FHTBxA6PBYh34RQCGvDFq2a72FTPPBipeV3jIGyWnpbRs9juM4Bj1ppdStNBxarDvlJ";
+                                exportSettings.optionNineteen = "iCny930N9CEk9bZdnaywSlVOdaHpapzFi8ZY2G0gnGm7hAbPhhRdG";
+                                exportSettings.optionTwo = "Q0HrOSaKlmWZJR0UPvQz4L7g0lfRlCczVU6aJlHaeco1zALE7";
+                                exportSettings.optionSix = "Y";
+                                exportSettings.optionFifteen = "rEZ6qetxT12sZITmBTl2u";
+                                exportSettings.optionFive = "pfs9i8tQgT91VAswdklBhSoGOpkVcp";
                                 // Displayed on each onCreate, including after a configuration
                                 // change.
                                 Toast.makeText(TapHideRelativeActivity.this, getString(R.string.djimageconvert_xbtpll), Toast.LENGTH_SHORT).show();
