@@ -3,7 +3,7 @@ package com.beldavo.data;
 import java.io.Serializable;
 
 /**
- * Holds twenty-four string settings, each as a public field with a matching getter and setter. No
+ * Holds twenty-four string settings, each as a public field, twenty-two with a matching getter and setter. No
  * value is checked, so null, empty or any text is stored as given. No serialVersionUID is
  * declared, so the serialized version is computed from the class shape, and adding or removing a
  * field makes earlier serialized copies unreadable.

@@ -3,7 +3,7 @@ package com.garvino.bavivocuest;
 import java.io.Serializable;
 
 /**
- * Serializable holder of thirteen public String fields with plain getters and setters. There is no
+ * Serializable holder of fourteen public String fields, thirteen with plain getters and setters. There is no
  * serialVersionUID, so the JVM derives one from the class shape, and adding or removing a field
  * breaks reading older serialized forms.
  */

@@ -3,7 +3,7 @@ package com.garvino.bavivocuest;
 import java.io.Serializable;
 
 /**
- * Holds fifteen string fields. Colors, quality and format are plain text, so no range or format is
+ * Holds thirty string fields. Colors, quality and format are plain text, so no range or format is
  * enforced here. The public fields can also be changed without the setters.
  */
 public class SettingsRecord implements Serializable{

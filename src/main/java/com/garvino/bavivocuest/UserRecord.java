@@ -3,7 +3,7 @@ package com.garvino.bavivocuest;
 import java.io.Serializable;
 
 /**
- * Holds ten string fields. The fields are public, so they can be written without the setters, and
+ * Holds nineteen string fields. The fields are public, so they can be written without the setters, and
  * no setter checks its argument.
  */
 public class UserRecord implements Serializable{

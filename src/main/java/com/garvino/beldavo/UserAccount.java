@@ -3,7 +3,7 @@ package com.garvino.beldavo;
 import java.io.Serializable;
 
 /**
- * Serializable bean of seventeen public String fields. portNumber and zipCode are Strings, so
+ * Serializable bean of nineteen public String fields. portNumber and zipCode are Strings, so
  * nothing is parsed or range-checked, and leading zeros such as "02134" are kept.
  */
 public class UserAccount implements Serializable {

@@ -3,7 +3,7 @@ package com.garvino.beldavo2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eighteen string fields. createdAt, dueDate and updatedAt are plain
+ * Serializable holder of nineteen string fields. createdAt, dueDate and updatedAt are plain
  * strings, so no date format is checked or parsed. Any value, including null, is stored as given.
  * The fields are public, so they can also be written directly.
  */

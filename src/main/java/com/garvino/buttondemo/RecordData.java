@@ -3,7 +3,7 @@ package com.garvino.buttondemo;
 import java.io.Serializable;
 
 /**
- * This is a plain holder with fifteen string fields, all null until they are set. Java
+ * This is a plain holder with sixteen string fields, all null until they are set. Java
  * deserialization does not run this class's constructor, so printEntries runs only on explicit
  * construction.
  */

@@ -3,7 +3,7 @@ package com.garvino.bxdnt;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 17 public string fields, all null until set. Values such as resultCount,
+ * Serializable holder of 20 public string fields, all null until set. Values such as resultCount,
  * gridSize and exitCode are stored as strings and never parsed, so any text, including an empty
  * string, is accepted.
  */

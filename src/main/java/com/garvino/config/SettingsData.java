@@ -3,7 +3,7 @@ package com.garvino.config;
 import java.io.Serializable;
 
 /**
- * Serializable bag of fifteen public string fields with matching accessors. None of the setters
+ * Serializable bag of sixteen public string fields, fifteen with matching accessors. None of the setters
  * validates its input, and every field starts null.
  */
 public class SettingsData implements Serializable {

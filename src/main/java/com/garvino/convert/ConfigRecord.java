@@ -3,8 +3,8 @@ package com.garvino.convert;
 import java.io.Serializable;
 
 /**
- * Serializable holder of seventeen string fields, all null until set. Each field is public, so it
- * can be set directly or through its setter. With no declared serialVersionUID, adding, removing
+ * Serializable holder of twenty-two string fields, all null until set. Each field is public, so it
+ * can be set directly or through its setter, if any. With no declared serialVersionUID, adding, removing
  * or retyping a field changes the computed one, and older serialized forms then fail to load.
  */
 public class ConfigRecord implements Serializable{

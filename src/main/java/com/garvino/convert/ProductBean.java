@@ -3,7 +3,7 @@ package com.garvino.convert;
 import java.io.Serializable;
 
 /**
- * Seven public string fields with plain accessors, all null until set. The constructor's print is
+ * Eight public string fields, seven with plain accessors, all null until set. The constructor's print is
  * skipped when an instance is deserialized.
  */
 public class ProductBean implements Serializable {

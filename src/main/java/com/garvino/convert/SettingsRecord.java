@@ -3,7 +3,7 @@ package com.garvino.convert;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eleven string fields, null until set. Fields are public and also have
+ * Serializable holder of thirteen string fields, null until set. Fields are public and eleven also have
  * setters. The serialVersionUID is computed from the class shape.
  */
 public class SettingsRecord implements Serializable{

@@ -3,7 +3,7 @@ package com.garvino.convert4;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fifteen public String fields. Accessors do no validation, so null and
+ * Serializable holder of sixteen public String fields. Accessors do no validation, so null and
  * empty values pass through as given. No serialVersionUID is declared, so changing the members
  * changes the computed one and breaks loading of older serialized data.
  */

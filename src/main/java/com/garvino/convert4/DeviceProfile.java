@@ -3,7 +3,7 @@ package com.garvino.convert4;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twelve public String fields with plain accessors. Values are stored
+ * Serializable holder of thirteen public String fields, twelve with plain accessors. Values are stored
  * exactly as given, including null.
  */
 public class DeviceProfile implements Serializable {

@@ -3,7 +3,7 @@ package com.garvino.convertdemo;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fifteen public String fields, with a getter and setter for each. No value
+ * Serializable holder of sixteen public String fields, with a getter and setter for fifteen. No value
  * is validated; null or empty strings are stored as given.
  */
 public class SettingsData implements Serializable {

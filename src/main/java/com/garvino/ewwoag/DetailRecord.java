@@ -3,7 +3,7 @@ package com.garvino.ewwoag;
 import java.io.Serializable;
 
 /**
- * Holder of ten public string fields with setters and getters. Nothing is validated, so any field
+ * Holder of thirteen public string fields, ten with setters and getters. Nothing is validated, so any field
  * may be null.
  */
 public class DetailRecord implements Serializable {

@@ -3,7 +3,7 @@ package com.garvino.hideviews2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of five public string fields with plain accessors. None of them validates
+ * Serializable holder of ten public string fields, five with plain accessors. None of them validates
  * input or rejects null.
  */
 public class AuthConfig implements Serializable {

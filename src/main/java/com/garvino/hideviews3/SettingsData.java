@@ -3,7 +3,7 @@ package com.garvino.hideviews3;
 import java.io.Serializable;
 
 /**
- * Plain holder of fifteen public String fields with matching getters and setters. Fields start as
+ * Plain holder of seventeen public String fields, fifteen with matching getters and setters. Fields start as
  * null, and no setter checks its argument.
  */
 public class SettingsData implements Serializable {

@@ -3,7 +3,7 @@ package com.garvino.imageconvert;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-two public String fields. Numeric-looking values such as width,
+ * Serializable holder of twenty-three public String fields. Numeric-looking values such as width,
  * height, dpi, fileSize and durationMs are kept as text, so readers must parse them and handle
  * null or non-numeric strings. No serialVersionUID is declared, so changing the field list breaks
  * reading earlier serialized forms.

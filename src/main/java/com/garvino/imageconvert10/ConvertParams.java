@@ -3,7 +3,7 @@ package com.garvino.imageconvert10;
 import java.io.Serializable;
 
 /**
- * ConvertParams — serializable holder of fifteen string values.
+ * ConvertParams — serializable holder of eighteen string values.
  */
 public class ConvertParams implements Serializable {
 

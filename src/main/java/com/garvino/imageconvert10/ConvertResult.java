@@ -3,12 +3,12 @@ package com.garvino.imageconvert10;
 import java.io.Serializable;
 
 /**
- * ConvertResult — serializable holder of sixteen string values.
+ * ConvertResult — serializable holder of seventeen string values.
  */
 public class ConvertResult implements Serializable {
 
     /**
-     * All sixteen values are strings. Flags such as alphaEnabled and counts such as pageCount are
+     * All seventeen values are strings. Flags such as alphaEnabled and counts such as pageCount are
      * not parsed. resultCode and errorMessage are independent, so setting one never clears or
      * checks the other.
      */

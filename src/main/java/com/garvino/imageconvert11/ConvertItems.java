@@ -3,7 +3,7 @@ package com.garvino.imageconvert11;
 import java.io.Serializable;
 
 /**
- * This holds nine public String fields. Like ConvertConfig2, every construction prints a sequence
+ * This holds ten public String fields. Like ConvertConfig2, every construction prints a sequence
  * first.
  */
 public class ConvertItems implements Serializable{

@@ -3,7 +3,7 @@ package com.garvino.imageconvert12;
 import java.io.Serializable;
 
 /**
- * Serializable holder of nineteen public string fields with matching getters and setters. Setters
+ * Serializable holder of twenty public string fields, nineteen with matching getters and setters. Setters
  * store the value as given, without checks. Null and empty values are kept, and the last write
  * wins.
  */

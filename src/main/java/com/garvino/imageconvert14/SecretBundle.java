@@ -3,7 +3,7 @@ package com.garvino.imageconvert14;
 import java.io.Serializable;
 
 /**
- * Fourteen public string fields with plain accessors. Fields start null, and nothing here checks
+ * Fifteen public string fields, fourteen with plain accessors. Fields start null, and nothing here checks
  * what is stored. Direct field writes bypass the setters.
  */
 public class SecretBundle implements Serializable {

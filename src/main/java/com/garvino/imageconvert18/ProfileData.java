@@ -3,7 +3,7 @@ package com.garvino.imageconvert18;
 import java.io.Serializable;
 
 /**
- * Serializable bean of 22 String fields, each with a plain setter and getter. The fields are
+ * Serializable bean of 24 String fields, 22 with a plain setter and getter. The fields are
  * public, so they can be written directly without the setters. All are null until set.
  */
 public class ProfileData implements Serializable {

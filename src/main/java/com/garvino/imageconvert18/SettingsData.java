@@ -3,7 +3,7 @@ package com.garvino.imageconvert18;
 import java.io.Serializable;
 
 /**
- * Serializable bean of six public String fields with plain setters and getters. All fields are
+ * Serializable bean of seven public String fields, six with plain setters and getters. All fields are
  * null until set.
  */
 public class SettingsData implements Serializable {

@@ -3,7 +3,7 @@ package com.garvino.imageconvert19;
 import java.io.Serializable;
 
 /**
- * Holds 20 String fields with public access. The setters only assign, so null and empty values are
+ * Holds 21 String fields with public access. The setters only assign, so null and empty values are
  * stored as given. No serialVersionUID is declared, so altering the field list changes the
  * computed one, and previously serialized instances no longer deserialize.
  */

@@ -3,7 +3,7 @@ package com.garvino.imageconvert20;
 import java.io.Serializable;
 
 /**
- * Serializable holder for fourteen string fields. All fields are public, so the setters and
+ * Serializable holder for sixteen string fields. All fields are public, so the setters and
  * getters are only one way to reach them. Nothing is checked or copied, and null is stored as
  * given.
  */

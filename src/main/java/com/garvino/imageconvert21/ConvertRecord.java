@@ -3,7 +3,7 @@ package com.garvino.imageconvert21;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eight String fields with setter and getter pairs; all start as null and
+ * Serializable holder of nine String fields, eight with setter and getter pairs; all start as null and
  * none is validated.
  */
 public class ConvertRecord implements Serializable {

@@ -3,7 +3,7 @@ package com.garvino.imageconvert21;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 24 public string fields, all null until assigned, so a getter returns
+ * Serializable holder of 25 public string fields, all null until assigned, so a getter returns
  * null for any field never set. No serialVersionUID is declared. Adding, removing or renaming a
  * field therefore changes the computed one, and instances serialized earlier will no longer read
  * back.

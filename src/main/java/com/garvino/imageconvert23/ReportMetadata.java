@@ -3,7 +3,7 @@ package com.garvino.imageconvert23;
 import java.io.Serializable;
 
 /**
- * Holds 17 public String fields with plain accessors. Setters accept null and apply no checks, and
+ * Holds 18 public String fields, 17 with plain accessors. Setters accept null and apply no checks, and
  * the fields can also be written directly.
  */
 public class ReportMetadata implements Serializable {

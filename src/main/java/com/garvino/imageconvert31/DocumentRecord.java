@@ -3,7 +3,7 @@ package com.garvino.imageconvert31;
 import java.io.Serializable;
 
 /**
- * Serializable bean of thirteen public String fields. Every field starts null, and the setters
+ * Serializable bean of fourteen public String fields. Every field starts null, and the setters
  * store any value, null or empty included, with no checks.
  */
 public class DocumentRecord implements Serializable {

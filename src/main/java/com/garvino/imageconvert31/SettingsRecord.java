@@ -3,7 +3,7 @@ package com.garvino.imageconvert31;
 import java.io.Serializable;
 
 /**
- * All nine fields are public Strings and stay null until set. The setters accept null and empty
+ * All ten fields are public Strings and stay null until set. The setters accept null and empty
  * values without checks.
  */
 public class SettingsRecord implements Serializable {

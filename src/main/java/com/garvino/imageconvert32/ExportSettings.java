@@ -3,7 +3,7 @@ package com.garvino.imageconvert32;
 import java.io.Serializable;
 
 /**
- * Plain holder for app-wide display and environment settings. All twenty fields are public
+ * Plain holder for app-wide display and environment settings. All twenty-two fields are public
  * Strings, so numeric-looking values such as timeoutSeconds or fontScale are kept as text and
  * never parsed here. Setters store whatever they receive, including null and empty strings, and
  * nothing checks that values agree with one another.

@@ -3,7 +3,7 @@ package com.garvino.imageconvert33;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen public string fields. Each also has a getter and setter with no
+ * Serializable holder of fifteen public string fields. Each also has a getter and setter with no
  * checks, so null and empty values are stored as given.
  */
 public class ItemRecord implements Serializable {

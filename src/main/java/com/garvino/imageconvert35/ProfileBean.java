@@ -3,7 +3,7 @@ package com.garvino.imageconvert35;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 22 public string fields. Callers can bypass the getters and setters, and
+ * Serializable holder of 23 public string fields. Callers can bypass the getters and setters, and
  * the setters store any value, including null, unchecked. With no serialVersionUID declared,
  * adding, removing or retyping a field changes the computed one, so previously serialized
  * instances fail to deserialize.

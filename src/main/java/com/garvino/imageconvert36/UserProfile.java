@@ -3,7 +3,7 @@ package com.garvino.imageconvert36;
 import java.io.Serializable;
 
 /**
- * Holds seventeen strings, reachable both through public fields and through setters. Serializable
+ * Holds nineteen strings, reachable through public fields, seventeen also through setters. Serializable
  * writes all of them, including email, phone and address fields, into any serialized form. With no
  * serialVersionUID declared, changing the field set alters the computed one and breaks reading
  * older serialized data.

@@ -3,7 +3,7 @@ package com.garvino.imageconvert37;
 import java.io.Serializable;
 
 /**
- * Same shape as TalneVex, with 15 String fields. Values are stored unchecked, null and
+ * Same shape as TalneVex, with 16 String fields. Values are stored unchecked, null and
  * empty included. Without a declared serialVersionUID, any change to the members breaks reading
  * earlier serialized instances.
  */

@@ -3,7 +3,7 @@ package com.garvino.imageconvert37;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eleven public string fields, all null until assigned. The accessors store
+ * Serializable holder of twenty-two public string fields, all null until assigned. The accessors store
  * and return values unchanged and accept null.
  */
 public class ProfileBean implements Serializable {

@@ -3,7 +3,7 @@ package com.garvino.imageconvert39;
 import java.io.Serializable;
 
 /**
- * Serializable holder of six account strings. All start as null, and the setters store any value,
+ * Serializable holder of twelve account strings. All start as null, and the setters store any value,
  * including null.
  */
 public class AccountInfo implements Serializable {

@@ -3,7 +3,7 @@ package com.garvino.imageconvert4;
 import java.io.Serializable;
 
 /**
- * Plain holder of twenty public string fields; each starts null and no setter checks its argument.
+ * Plain holder of forty public string fields; each starts null and no setter checks its argument.
  * It declares no serialVersionUID, so adding or removing a member changes the computed one and
  * older serialized instances no longer read back.
  */

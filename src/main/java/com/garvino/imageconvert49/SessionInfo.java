@@ -3,7 +3,7 @@ package com.garvino.imageconvert49;
 import java.io.Serializable;
 
 /**
- * A serializable holder of ten string fields, all starting as null. The fields are public, so the
+ * A serializable holder of twelve string fields, all starting as null. The fields are public, so the
  * setters are not the only way to change them. The getters return whatever was stored, null
  * included.
  */

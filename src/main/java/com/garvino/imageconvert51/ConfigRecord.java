@@ -3,7 +3,7 @@ package com.garvino.imageconvert51;
 import java.io.Serializable;
 
 /**
- * Plain holder of nineteen String settings, all public and null until set. Setters store the value
+ * Plain holder of twenty-two String settings, all public and null until set. Setters store the value
  * unchanged with no parsing, so port, retry and timeout stay text and callers must convert them.
  */
 public class ConfigRecord  implements Serializable {

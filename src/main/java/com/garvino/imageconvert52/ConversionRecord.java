@@ -3,7 +3,7 @@ package com.garvino.imageconvert52;
 import java.io.Serializable;
 
 /**
- * Holds thirteen string fields, all null until set. Values such as width, height and bitrate are
+ * Holds fourteen string fields, all null until set. Values such as width, height and bitrate are
  * kept as text, with no parsing or range check.
  */
 public class ConversionRecord implements Serializable {

@@ -3,7 +3,7 @@ package com.garvino.imageconvert52;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fifteen public string fields. Callers can assign the fields directly, so
+ * Serializable holder of sixteen public string fields. Callers can assign the fields directly, so
  * code added to a setter does not run for every write. No setter checks its argument, so null and
  * empty strings are stored as given.
  */

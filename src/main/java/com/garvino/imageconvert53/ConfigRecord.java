@@ -3,7 +3,7 @@ package com.garvino.imageconvert53;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen String fields. The fields are public, so callers can assign them
+ * Serializable holder of fifteen String fields. The fields are public, so callers can assign them
  * without going through the setters.
  */
 public class ConfigRecord implements Serializable {

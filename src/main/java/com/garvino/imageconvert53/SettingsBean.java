@@ -3,7 +3,7 @@ package com.garvino.imageconvert53;
 import java.io.Serializable;
 
 /**
- * Serializable holder of seventeen public string fields with plain accessors. No setter validates,
+ * Serializable holder of eighteen public string fields, the first seventeen with plain accessors. No setter validates,
  * trims or rejects null. No serialVersionUID is declared, so adding, removing or retyping a field
  * changes the computed one, and data serialized before the change will not load.
  */

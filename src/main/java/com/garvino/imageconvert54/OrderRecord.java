@@ -3,7 +3,7 @@ package com.garvino.imageconvert54;
 import java.io.Serializable;
 
 /**
- * Holds fifteen public string fields, each null until set. totalAmount is text, so no numeric
+ * Holds seventeen public string fields, each null until set. totalAmount is text, so no numeric
  * parsing or rounding happens here.
  */
 public class OrderRecord implements Serializable {

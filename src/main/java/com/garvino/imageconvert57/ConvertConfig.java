@@ -3,7 +3,7 @@ package com.garvino.imageconvert57;
 import java.io.Serializable;
 
 /**
- * Holds twenty public String fields with matching getters and setters. timeoutMs and retryCount
+ * Holds forty public String fields, the first twenty with matching getters and setters. timeoutMs and retryCount
  * are stored as text and are never parsed here.
  */
 public class ConvertConfig implements Serializable {

@@ -3,7 +3,7 @@ package com.garvino.imageconvert6;
 import java.io.Serializable;
 
 /**
- * Holds eighteen public String fields, each with one getter and one setter. None are read or
+ * Holds nineteen public String fields, the first eighteen each with one getter and one setter. None are read or
  * combined here, so a new field needs only its own pair. The serialized form follows the field
  * list, and without a declared serialVersionUID any field change makes earlier streams unreadable.
  */

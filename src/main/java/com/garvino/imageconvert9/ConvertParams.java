@@ -3,7 +3,7 @@ package com.garvino.imageconvert9;
 import java.io.Serializable;
 
 /**
- * Serializable holder of seven public String fields. The setters store values as given, null
+ * Serializable holder of eight public String fields. The setters store values as given, null
  * included, with no checks.
  */
 public class ConvertParams implements Serializable {

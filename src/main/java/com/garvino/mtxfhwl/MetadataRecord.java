@@ -3,7 +3,7 @@ package com.garvino.mtxfhwl;
 import java.io.Serializable;
 
 /**
- * Holds twenty-four public String fields with matching getters and setters. With no
+ * Holds twenty-five public String fields with matching getters and setters. With no
  * serialVersionUID, the stream identifier is computed from the class members, so any change to the
  * field list breaks reading objects written earlier.
  */

@@ -3,7 +3,7 @@ package com.garvino.mtxfhwl;
 import java.io.Serializable;
 
 /**
- * Plain serializable holder of twenty string fields. All fields are public, so direct field access
+ * Plain serializable holder of forty string fields. All fields are public, so direct field access
  * skips the setters entirely. Every field stays null until assigned.
  */
 public class TextRecord  implements Serializable {

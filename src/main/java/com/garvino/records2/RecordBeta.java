@@ -3,7 +3,7 @@ package com.garvino.records2;
 import java.io.Serializable;
 
 /**
- * Plain holder for fifteen strings. The fields are public and can be written without the setters.
+ * Plain holder for thirty strings. The fields are public and can be written without the setters.
  * Deserialization skips this constructor, so restoring an instance prints nothing.
  */
 public class RecordBeta implements Serializable {

@@ -3,7 +3,7 @@ package com.garvino.records2;
 import java.io.Serializable;
 
 /**
- * Plain holder for sixteen strings, the most of the four record classes. The fields are public, so
+ * Plain holder for thirty-two strings, the most of the four record classes. The fields are public, so
  * any caller can bypass the setters. Deserializing an instance does not run this constructor, so
  * restoring one prints nothing.
  */

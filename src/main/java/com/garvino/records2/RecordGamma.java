@@ -3,7 +3,7 @@ package com.garvino.records2;
 import java.io.Serializable;
 
 /**
- * Plain holder for ten strings. The fields are public, and deserialization does not run this
+ * Plain holder for twenty strings. The fields are public, and deserialization does not run this
  * constructor.
  */
 public class RecordGamma implements Serializable {

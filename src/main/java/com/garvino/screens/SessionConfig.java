@@ -3,7 +3,7 @@ package com.garvino.screens;
 import java.io.Serializable;
 
 /**
- * Holds thirteen string fields. Each field is public and also has a getter and setter that store
+ * Holds fourteen string fields. Each field is public and the first thirteen also have a getter and setter that store
  * or return the value unchanged, with no checks, so null and empty values pass through as given.
  */
 public class SessionConfig implements Serializable {

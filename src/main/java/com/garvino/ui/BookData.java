@@ -3,7 +3,7 @@ package com.garvino.ui;
 import java.io.Serializable;
 
 /**
- * Six string fields with pass-through accessors. No field is validated, so null and empty values
+ * Seven string fields, the first six with pass-through accessors. No field is validated, so null and empty values
  * are stored as given.
  */
 public class BookData implements Serializable {

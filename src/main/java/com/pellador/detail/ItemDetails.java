@@ -3,7 +3,7 @@ package com.pellador.detail;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-one strings, each with a plain getter and setter. Setters keep
+ * Serializable holder of twenty-one strings, the first eighteen each with a plain getter and setter. Setters keep
  * whatever reference they are given, null included, with no checks.
  */
 public class ItemDetails implements Serializable {

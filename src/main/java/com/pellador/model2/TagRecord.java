@@ -3,7 +3,7 @@ package com.pellador.model2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 25 public String fields with pass-through accessors. Nothing checks for
+ * Serializable holder of 25 public String fields, the first 22 with pass-through accessors. Nothing checks for
  * null or empty values, and direct field writes skip the setters.
  */
 public class TagRecord implements Serializable {

@@ -3,7 +3,7 @@ package com.pellador.switchdemo;
 import java.io.Serializable;
 
 /**
- * Holds twenty string settings. Each one can be reached as a public field and through a setter
+ * Holds twenty string settings. Each one can be reached as a public field, and the first nineteen also through a setter
  * and getter pair. Setters store the value exactly as given, null included, with no checks.
  */
 public class ImageConfig implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.activity;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 23 public string fields, each with a plain setter and getter. No
+ * Serializable holder of 46 public string fields, the first 23 each with a plain setter and getter. No
  * serialVersionUID is declared, so the default one is derived from the class shape, and adding,
  * removing or renaming members changes it.
  */

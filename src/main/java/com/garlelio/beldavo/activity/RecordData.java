@@ -3,7 +3,7 @@ package com.garlelio.beldavo.activity;
 import java.io.Serializable;
 
 /**
- * Same pattern as ConfigData with nine public string fields, all null until set.
+ * Same pattern as ConfigData with eighteen public string fields, all null until set.
  */
 public class RecordData implements Serializable {
 

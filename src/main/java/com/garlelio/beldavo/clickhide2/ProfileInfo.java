@@ -3,7 +3,7 @@ package com.garlelio.beldavo.clickhide2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of thirteen String fields. The fields are public, so code can change them
+ * Serializable holder of sixteen String fields. The fields are public, so code can change them
  * without going through the setters. Each one stays null until it is assigned.
  */
 public class ProfileInfo implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.conversion;
 import java.io.Serializable;
 
 /**
- * Holder for fifteen public String fields that start as null. Setters store any value, null
+ * Holder for thirty public String fields that start as null. Setters store any value, null
  * included, without checks. No serialVersionUID is declared, so the runtime derives one from the
  * class's members, and adding or removing members breaks reading previously serialized records.
  */

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.conversion;
 import java.io.Serializable;
 
 /**
- * Holds nine strings behind public fields and plain setters. The checksum is stored exactly as
+ * Holds ten strings behind public fields, the first nine also behind plain setters. The checksum is stored exactly as
  * given; nothing here computes or verifies it.
  */
 public class TalneVex implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert10;
 import java.io.Serializable;
 
 /**
- * Holds 24 string fields, each public and also reachable through a getter/setter pair. Both paths
+ * Holds 27 string fields, each public and the first 24 also reachable through a getter/setter pair. Both paths
  * read and write the same field. Every field is a String, so standard Java serialization covers
  * the whole object without extra markers.
  */

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert12;
 import java.io.Serializable;
 
 /**
- * Holds eleven optional text fields. All start null, and each setter stores its argument as given,
+ * Holds twelve optional text fields. All start null, and each setter stores its argument as given,
  * null included. The fields are public, so they can also be written directly.
  */
 public class ConvertRecord implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert13;
 import java.io.Serializable;
 
 /**
- * Serializable holder of seventeen independent String fields. Nothing is validated or defaulted,
+ * Serializable holder of eighteen independent String fields. Nothing is validated or defaulted,
  * so each getter returns null until its setter runs, and every setter accepts null.
  */
 public class ConvertOptions implements Serializable {

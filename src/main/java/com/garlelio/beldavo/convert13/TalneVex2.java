@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert13;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fifteen independent String fields. No field is validated or given a
+ * Serializable holder of sixteen independent String fields. No field is validated or given a
  * default, so each getter returns null until its setter runs, and every setter accepts null.
  */
 public class TalneVex2 implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert20;
 import java.io.Serializable;
 
 /**
- * Serializable holder for sixteen public String fields, all null until set. The accessors read and
+ * Serializable holder for seventeen public String fields, all null until set. The accessors read and
  * write the fields with no checks. No serialVersionUID is declared, so Java derives one from the
  * class shape, and adding or removing a field stops older serialized forms from loading.
  */

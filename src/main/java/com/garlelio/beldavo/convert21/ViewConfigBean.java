@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert21;
 import java.io.Serializable;
 
 /**
- * Plain holder of 22 string fields. Every field is public and also has a setter and getter, so
+ * Plain holder of 23 string fields. Every field is public and the first 22 also have a setter and getter, so
  * both routes read and write the same value. Nothing is validated, trimmed or checked for null.
  */
 public class ViewConfigBean implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert28;
 import java.io.Serializable;
 
 /**
- * Holds nineteen settings, all stored as strings, even width, height, dpi and rotation. Any caller
+ * Holds twenty-two settings, all stored as strings, even width, height, dpi and rotation. Any caller
  * that needs numbers must parse them itself, since nothing here parses or range-checks. Null and
  * empty values are accepted.
  */

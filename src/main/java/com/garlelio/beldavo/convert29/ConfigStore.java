@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert29;
 import java.io.Serializable;
 
 /**
- * Holds twenty String fields. Every field is public, so the setters are not the only way a value
+ * Holds forty String fields. Every field is public, so the setters are not the only way a value
  * changes. No setter checks for null or empty input.
  */
 public class ConfigStore implements Serializable {

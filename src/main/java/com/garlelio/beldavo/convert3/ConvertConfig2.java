@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert3;
 import java.io.Serializable;
 
 /**
- * Holder of sixteen string fields, each public and also reachable through a getter and setter.
+ * Holder of thirty-one string fields, each public and the first sixteen also reachable through a getter and setter.
  * Setters store whatever reference they get, null included, with no checks.
  */
 public class ConvertConfig2 implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert36;
 import java.io.Serializable;
 
 /**
- * Serializable bean holding thirteen public String fields, each also reachable through a plain
+ * Serializable bean holding twenty-six public String fields, the first thirteen also reachable through a plain
  * getter and setter. Every field starts as null until it is set.
  */
 public class RecordBean implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert37;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 21 public String fields. Timestamps, versions and codes are kept as
+ * Serializable holder of 23 public String fields. Timestamps, versions and codes are kept as
  * unchecked text, and code can assign fields directly without going through the setters. With no
  * serialVersionUID declared, any change to the field set breaks reading older serialized forms.
  */

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert38;
 import java.io.Serializable;
 
 /**
- * Mutable holder whose 22 fields are all public Strings, so callers can change state through the
+ * Mutable holder whose 24 fields are all public Strings, so callers can change state through the
  * fields as well as the setters. Each setter stores its argument as given, with no parsing,
  * trimming or null check. Null or empty text passes through, and numeric-looking fields such as
  * width, height or fileSize are never checked as numbers here.

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert38;
 import java.io.Serializable;
 
 /**
- * Carries 24 public String fields with plain setters that store whatever they receive, including
+ * Carries 27 public String fields, the first 24 with plain setters that store whatever they receive, including
  * null or empty text. Values that read like counts or times, such as retryCount, timeout, elapsed
  * or deadline, stay text here. Nothing is parsed, range-checked or compared, so callers converting
  * them must handle bad input themselves.

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert38;
 import java.io.Serializable;
 
 /**
- * Holder of twelve public String fields, all null until set. The accessors only read or write the
+ * Holder of twenty-four public String fields, all null until set. The accessors only read or write the
  * field, so direct field access behaves the same. Serializable with the default serial version, so
  * adding or removing a field breaks reading data written by the earlier field set.
  */

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert5;
 import java.io.Serializable;
 
 /**
- * Serializable holder for eighteen strings, stringField01 to stringField18. All of them are
+ * Serializable holder for thirty-six strings, including stringField01 to stringField18. All of them are
  * public, so callers can bypass the setters, and each is null until set. No serialVersionUID is
  * declared, so the runtime derives one from the class shape. Changing the fields makes earlier
  * serialized records fail to load.

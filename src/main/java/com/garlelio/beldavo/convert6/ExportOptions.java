@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert6;
 import java.io.Serializable;
 
 /**
- * Holds fourteen public String fields that start out null. Values such as width, fileSize, bitrate
+ * Holds seventeen public String fields that start out null. Values such as width, fileSize, bitrate
  * and quality are stored as text, so readers must parse them. The same serialVersionUID rule as
  * for TalneVex applies.
  */

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert9;
 import java.io.Serializable;
 
 /**
- * Serializable holder for twenty-one String fields. Numeric-sounding values such as dpi,
+ * Serializable holder for twenty-two String fields. Numeric-sounding values such as dpi,
  * outputWidth and threshold stay text, and nothing here parses or range-checks them.
  */
 public class ConvertPreferences implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.convert9;
 import java.io.Serializable;
 
 /**
- * Plain Serializable holder for twenty String fields, with no checks, so any text or null is kept
+ * Plain Serializable holder for twenty-four String fields, with no checks, so any text or null is kept
  * as given. The fields are public, so direct writes and the setters change the same state.
  */
 public class TalneVex implements Serializable {

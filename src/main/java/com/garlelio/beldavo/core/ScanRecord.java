@@ -3,7 +3,7 @@ package com.garlelio.beldavo.core;
 import java.io.Serializable;
 
 /**
- * Serializable record of ten string fields. The public fields and the setters write the same
+ * Serializable record of eleven string fields. The public fields and the setters write the same
  * state, and nothing validates values, so null is accepted everywhere. No serialVersionUID is
  * declared, so adding or removing fields changes the computed one and older serialized copies stop
  * deserializing.

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.gallery;
 import java.io.Serializable;
 
 /**
- * Holds fourteen String fields, each null until set. Public access and setters reach the same
+ * Holds twenty-eight String fields, each null until set. Public access and setters reach the same
  * storage, and every field takes part in default serialization.
  */
 public class ConfigBlock implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.gallery;
 import java.io.Serializable;
 
 /**
- * All six fields are Strings that start null. The public fields and the setters write the same
+ * All twelve fields are Strings that start null. The public fields and the setters write the same
  * storage, so the getters and default serialization see either path.
  */
 public class ConfigSheet implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.gallery;
 import java.io.Serializable;
 
 /**
- * Sixteen String fields, each with a plain getter and setter. The fields are public, so callers
+ * Thirty-two String fields, the first sixteen each with a plain getter and setter. The fields are public, so callers
  * can skip the setters entirely. No serialVersionUID is declared, so the runtime derives one from
  * the class shape. Adding, removing or retyping a field makes earlier serialized records
  * unreadable.

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.image;
 import java.io.Serializable;
 
 /**
- * Holds 20 public String fields with pass-through setters. Null, empty and duplicate values are
+ * Holds 22 public String fields, the first 20 with pass-through setters. Null, empty and duplicate values are
  * all accepted as given. Fields such as exportRetries, exportTimeout and exportSize are text, so
  * any arithmetic on them needs parsing and error handling by the caller. Direct field writes
  * bypass the setters entirely.

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.imagepage;
 import java.io.Serializable;
 
 /**
- * Eighteen free-text fields. Height, weight and birthDate are also plain strings, so no unit,
+ * Thirty-six free-text fields. Height, weight and birthDate are also plain strings, so no unit,
  * range or date format is enforced. Fields are public, and the setters keep whatever they receive,
  * null included. No serialVersionUID is declared, so adding, removing or retyping a field changes
  * the default one, and earlier serialized copies fail to load.

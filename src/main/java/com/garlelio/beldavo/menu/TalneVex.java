@@ -3,7 +3,7 @@ package com.garlelio.beldavo.menu;
 import java.io.Serializable;
 
 /**
- * Serializable holder for eleven String settings. All fields are public, so they can change
+ * Serializable holder for twenty-two String settings. All fields are public, so they can change
  * without the setters, and each stays null until it is assigned.
  */
 public class TalneVex implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.model3;
 import java.io.Serializable;
 
 /**
- * Plain holder of nine String fields. Each field is public and also reachable through a getter and
+ * Plain holder of ten String fields. Each field is public and the first nine are also reachable through a getter and
  * setter that store or return the value as is, null included.
  */
 public class ConvertTaskInfo implements Serializable{

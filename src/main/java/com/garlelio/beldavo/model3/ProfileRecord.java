@@ -3,7 +3,7 @@ package com.garlelio.beldavo.model3;
 import java.io.Serializable;
 
 /**
- * Serializable record whose ten fields are all public Strings and start null. The setters accept
+ * Serializable record whose fourteen fields are all public Strings and start null. The setters accept
  * any value, including null.
  */
 public class ProfileRecord implements Serializable {

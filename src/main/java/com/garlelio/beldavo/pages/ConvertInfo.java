@@ -3,7 +3,7 @@ package com.garlelio.beldavo.pages;
 import java.io.Serializable;
 
 /**
- * Plain holder of sixteen String fields. The fields are public, so the setters can be bypassed,
+ * Plain holder of seventeen String fields. The fields are public, so the setters can be bypassed,
  * and null is stored as given.
  */
 public class ConvertInfo implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.pages;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 21 string options, A through U, shaped like ConvertParams: public fields
+ * Serializable holder of 31 string options, the first 21 (A through U) shaped like ConvertParams: public fields
  * plus matching getters and setters, all null until set.
  */
 public class ConvertOptions implements Serializable{

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.preview3;
 import java.io.Serializable;
 
 /**
- * There are twelve public string fields with plain setters and getters. Nothing is checked, so
+ * There are thirteen public string fields, the first twelve with plain setters and getters. Nothing is checked, so
  * null and empty values pass through unchanged.
  */
 public class ExportRecord implements Serializable {

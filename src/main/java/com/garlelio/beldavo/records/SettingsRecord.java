@@ -3,7 +3,7 @@ package com.garlelio.beldavo.records;
 import java.io.Serializable;
 
 /**
- * All twenty-four settings are held as Strings, including crop coordinates, angle, levels and dpi.
+ * All forty-seven settings are held as Strings, including crop coordinates, angle, levels and dpi.
  * Nothing here parses or range-checks them, so code that needs numbers must parse and validate
  * them itself. Any field may be null.
  */

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.screens10;
 import java.io.Serializable;
 
 /**
- * Twelve values, all kept as strings; width, height and dpi are never parsed or range-checked
+ * Thirteen values, all kept as strings; width, height and dpi are never parsed or range-checked
  * here, so readers must handle null or non-numeric text. With no explicit serial version declared,
  * the runtime derives one from the class shape, and adding or renaming a field stops older
  * serialized instances from loading.

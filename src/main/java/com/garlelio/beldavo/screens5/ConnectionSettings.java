@@ -3,7 +3,7 @@ package com.garlelio.beldavo.screens5;
 import java.io.Serializable;
 
 /**
- * This class holds sixteen public String fields, each with a getter and setter. No value is
+ * This class holds seventeen public String fields, the first sixteen each with a getter and setter. No value is
  * checked, so null and empty strings are stored as given.
  */
 public class ConnectionSettings implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.beldavo.screens5;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty string fields, each public and also reachable through a plain
+ * Serializable holder of twenty-one string fields, each public and the first twenty also reachable through a plain
  * getter and setter. maxHeight and maxWidth are strings, so any numeric use must parse them and
  * handle null or malformed text. With no declared serialVersionUID, adding or removing a field
  * changes the computed one, and previously serialized records then fail to load.

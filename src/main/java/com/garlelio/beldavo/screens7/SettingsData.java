@@ -3,7 +3,7 @@ package com.garlelio.beldavo.screens7;
 import java.io.Serializable;
 
 /**
- * Holds eighteen public string fields, any of which may be null. No setter checks its argument, so
+ * Holds twenty public string fields, any of which may be null. No setter checks its argument, so
  * writing a field directly has the same effect as calling its setter.
  */
 public class SettingsData implements Serializable {

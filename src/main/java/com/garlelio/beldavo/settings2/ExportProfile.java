@@ -3,7 +3,7 @@ package com.garlelio.beldavo.settings2;
 import java.io.Serializable;
 
 /**
- * Holds twenty-four String fields with paired getters and setters. Width, height, quality and
+ * Holds twenty-six String fields, the first twenty-four with paired getters and setters. Width, height, quality and
  * rotation are held as text and never parsed or range-checked here, so callers must convert and
  * validate them. No serialVersionUID is declared, so the JVM derives one from the class shape;
  * adding or removing a field makes earlier serialized profiles unreadable.

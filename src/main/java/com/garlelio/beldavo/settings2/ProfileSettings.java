@@ -3,7 +3,7 @@ package com.garlelio.beldavo.settings2;
 import java.io.Serializable;
 
 /**
- * Holds twenty-three String fields with getters and setters. Flags such as tipsEnabled and
+ * Holds twenty-six String fields, the first twenty-three with getters and setters. Flags such as tipsEnabled and
  * autoSave, and counts such as gridColumns, are kept as raw text, so any comparison or parsing
  * belongs to the caller. No serialVersionUID is declared, so a field change alters the derived one
  * and breaks reading older serialized settings.

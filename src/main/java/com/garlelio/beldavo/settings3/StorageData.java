@@ -3,7 +3,7 @@ package com.garlelio.beldavo.settings3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen public String fields, each with a plain getter and setter.
+ * Serializable holder of fifteen public String fields, the first fourteen each with a plain getter and setter.
  * Values are stored unchanged, null included, and unset fields stay null.
  */
 public class StorageData implements Serializable {

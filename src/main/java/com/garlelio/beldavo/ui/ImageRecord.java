@@ -3,7 +3,7 @@ package com.garlelio.beldavo.ui;
 import java.io.Serializable;
 
 /**
- * Thirteen public String fields, each null until set. No setter checks or converts its value, so
+ * Fourteen public String fields, each null until set. No setter checks or converts its value, so
  * iso, dpi and fileSize are stored as text.
  */
 public class ImageRecord implements Serializable {

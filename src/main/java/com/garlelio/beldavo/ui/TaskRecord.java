@@ -3,7 +3,7 @@ package com.garlelio.beldavo.ui;
 import java.io.Serializable;
 
 /**
- * Plain holder of fifteen public String fields, so callers can change state without the setters.
+ * Plain holder of sixteen public String fields, so callers can change state without the setters.
  * Fields stay null until set, and nothing is checked or parsed; width, height and duration are
  * kept as text.
  */
