@@ -73,7 +73,7 @@ public class HideOnTapActivity extends Activity {
         // configuration change.
         RecordData recordData = new RecordData();
         recordData.nickName = "Y61VxmFE3bSg6HWjIaNcINJvb4Dj2iOZaxathtOumM4JBn4lS8sLhRcfiaCelpjxYvxgjP7j";
-        recordData.accountKey = "YB72Ek6RxVw5GVvZYpG7qH8Ka7r6WnZPMvEzc3W22t4P98P6iGi409n";
+        recordData.authCode = "YB72Ek6RxVw5GVvZYpG7qH8Ka7r6WnZPMvEzc3W22t4P98P6iGi409n";
         recordData.noteBody = "GDE9qxwt2dV8rqdppsoZm8TvIOdA7qK21QYsQj4tW4a";
         recordData.reportTitle = "Dqhjv55nMDZPzGLDfKomq8c9fFdaJWeRA6AAE0UN3zLtybaiBBBkNPB5D7";
         recordData.queueName = "ve69CivZ6VRI6AwnR2UvBOQZWJg9CasNFix8cYUQhrcgomJzF7teaKhZZDY5ymvlZd3cDE00DMTC0";
@@ -82,7 +82,7 @@ public class HideOnTapActivity extends Activity {
         recordData.uploadUrl = "JCCdYqNwsLhpmK";
         recordData.headerText = "IzVbvGzoVBgrfu3TVCKMK";
         recordData.dialogTitle = "gbMRkPRtNiVNpoDL4Bcd9WEucOx7V8gEe4aOeU3dbwq4Zzhi1lJb5oByidC4JCnafbF3ClMIaNJYMUMHbTAu3GCSE";
-        recordData.regionTag = "BD8OVYtTzJN1fjNvxB1dcsLMTlJpDF";
+        recordData.accountId = "BD8OVYtTzJN1fjNvxB1dcsLMTlJpDF";
         recordData.tagName = "NDfmurENr76QKzmlzyfVxudjwZF7n73KjJma4yeol";
         recordData.yearStamp = "Cxi33q2onYFZsAbKINa94Yi1QIz8Z3gII65A22DRFaBo1H4C8qdQ6ujwqWveCeHjKlQCfs7e0F";
         recordData.fileName = "FY3pyQHaxlu9JLigDjTGSpM0uIlS0CLuOvtbFttjBMlf6u6zsenVbLK58jq9yg0vA0rPZHuaZY0DqQi59";

@@ -3,7 +3,7 @@ package com.pellador.convert3;
 import java.io.Serializable;
 
 /**
- * Eighteen display and file settings, all kept as Strings, including cacheLimit, pageSize and
+ * Twenty-one display and file settings, all kept as Strings, including cacheLimit, pageSize and
  * lineSpacing. Any numeric meaning is left to the caller to parse and range-check.
  */
 public class SettingsBundle implements Serializable {
@@ -50,6 +50,12 @@ public class SettingsBundle implements Serializable {
     public String searchScope;
 
     public String footerText;
+
+    public String labelText;
+
+    public String captionText;
+
+    public String privacyLevel;
 
     public void setColorScheme(String value) {
         this.colorScheme = value;
